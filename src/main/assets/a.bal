@@ -17,10 +17,10 @@ Label lab6 panelsignup 208 230 105 38 سوال امنیتی
 EditText edittexta panelsignup 38 273 169 38
 Label lab7 panelsignup 208 273 105 38 پاسخ
 Button btnoksingup panelsignup 96 384 128 38 تایید
-Label l1 panelsignup 8 21 30 30
-Label l2 panelsignup 8 62 30 30
-Label l3 panelsignup 8 105 30 30
-Label l4 panelsignup 8 148 30 30
-Label l5 panelsignup 8 192 30 30
-Label l6 panelsignup 8 235 30 30
-Label l7 panelsignup 8 278 30 30
+Label l1 panelsignup 8 21 30 30 ؟
+Label l2 panelsignup 8 62 30 30 ؟
+Label l3 panelsignup 8 105 30 30 ؟
+Label l4 panelsignup 8 148 30 30 ؟
+Label l5 panelsignup 8 192 30 30 ؟
+Label l6 panelsignup 8 235 30 30 ؟
+Label l7 panelsignup 8 278 30 30 ؟

@@ -18,10 +18,10 @@ Label lab6 panelsignup 208 230 105 38 انتخاب مد دستگاه
 Spinner spinnerout panelsignup 38 273 169 38
 Label lab7 panelsignup 208 273 105 38 انتخاب خروجی درب باز کن
 Button btnoksingup panelsignup 96 336 128 38 تایید
-Label li1 panelsignup 8 21 30 30
-Label li2 panelsignup 8 62 30 30
-Label li3 panelsignup 8 105 30 30
-Label li4 panelsignup 8 148 30 30
-Label li5 panelsignup 8 192 30 30
-Label li6 panelsignup 8 235 30 30
-Label li7 panelsignup 8 278 30 30
+Label li1 panelsignup 8 21 30 30 ؟
+Label li2 panelsignup 8 62 30 30 ؟
+Label li3 panelsignup 8 105 30 30 ؟
+Label li4 panelsignup 8 148 30 30 ؟
+Label li5 panelsignup 8 192 30 30 ؟
+Label li6 panelsignup 8 235 30 30 ؟
+Label li7 panelsignup 8 278 30 30 ؟

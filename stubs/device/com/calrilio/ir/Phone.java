@@ -57,6 +57,11 @@ public class Phone {
 	public void run() throws Exception {
 		String script = System.getProperty("script");
 		List<String> lines = Files.readAllLines(Paths.get(script), StandardCharsets.UTF_8);
+		// -Ddata=DIR keeps the app's files (its database) from one run to the next, as a phone does.
+		String data = System.getProperty("data");
+		java.io.File files = RuntimeEnvironment.getApplication().getFilesDir();
+		if (data != null)
+			copy(new java.io.File(data), files);
 		launch();
 		print("launch");
 		for (String line : lines) {
@@ -66,6 +71,15 @@ public class Phone {
 			step(line);
 			print(line);
 		}
+		if (data != null)
+			copy(files, new java.io.File(data));
+	}
+
+	private static void copy(java.io.File from, java.io.File to) throws java.io.IOException {
+		java.io.File db = new java.io.File(from, "db4.sql");
+		to.mkdirs();
+		if (db.exists())
+			Files.copy(db.toPath(), new java.io.File(to, "db4.sql").toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
 	}
 
 	private void print(String step) {
@@ -137,6 +151,8 @@ public class Phone {
 					} catch (ClassNotFoundException e) {
 						throw new RuntimeException(e);
 					}
+				} else if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
+					shown.add("permissions asked");
 				} else {
 					shown.add("intent " + next.getAction() + " " + next.getDataString());
 				}
@@ -213,9 +229,15 @@ public class Phone {
 				lv.getOnItemLongClickListener().onItemLongClick(lv, null, i, i);
 				break;
 			}
-			case "answer":
-				((AlertDialog) lastDialog).getButton(p[1].equals("yes") ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE).performClick();
+			case "answer": {
+				// "no" is the dialog's negative button, or its other (neutral) one when it has none.
+				AlertDialog d = (AlertDialog) lastDialog;
+				View b = d.getButton(p[1].equals("yes") ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE);
+				if (b.getVisibility() != View.VISIBLE)
+					b = d.getButton(AlertDialog.BUTTON_NEUTRAL);
+				b.performClick();
 				break;
+			}
 			case "back":
 				current().onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 				break;

@@ -38,6 +38,15 @@ public class SQL {
 
 	/** A query's rows. */
 	public static class CursorWrapper extends AbsObjectWrapper<Cursor> {
+		/** A new query's rows replace the old ones, which are closed. */
+		@Override
+		public void setObject(Object cursor) {
+			Cursor old = getObjectOrNull();
+			if (old != null && old != cursor)
+				old.close();
+			super.setObject(cursor);
+		}
+
 		public void setPosition(int position) {
 			getObject().moveToPosition(position);
 		}

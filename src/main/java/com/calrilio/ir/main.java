@@ -57,6 +57,8 @@ public class main extends Activity implements B4AActivity{
             main._process_globals();
             helpm._process_globals();
             theme2._process_globals();
+            menu._process_globals();
+            pm._process_globals();
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
