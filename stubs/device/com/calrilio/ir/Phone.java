@@ -193,10 +193,37 @@ public class Phone {
 		}
 	}
 
-	/** The view that the current module's field "_name" holds. */
+	/** The view that the current module's field "_name" holds, else the view whose click raises "name_click". */
 	public View view(String name) throws Exception {
-		Object wrapper = current().getClass().getField("_" + name.toLowerCase()).get(current());
-		return (View) wrapper.getClass().getMethod("getObject").invoke(wrapper);
+		try {
+			Object wrapper = current().getClass().getField("_" + name.toLowerCase()).get(current());
+			return (View) wrapper.getClass().getMethod("getObject").invoke(wrapper);
+		} catch (NoSuchFieldException e) {
+			View v = clickable(current().getWindow().getDecorView(), name.toLowerCase());
+			if (v == null)
+				throw e;
+			return v;
+		}
+	}
+
+	private static View clickable(View v, String name) throws Exception {
+		View.OnClickListener l = Shadows.shadowOf(v).getOnClickListener();
+		if (l != null) {
+			for (java.lang.reflect.Field f : l.getClass().getDeclaredFields()) {
+				f.setAccessible(true);
+				if (f.getName().equals("val$eventName") && name.equals(f.get(l)))
+					return v;
+			}
+		}
+		if (v instanceof android.view.ViewGroup) {
+			android.view.ViewGroup g = (android.view.ViewGroup) v;
+			for (int i = 0; i < g.getChildCount(); i++) {
+				View found = clickable(g.getChildAt(i), name);
+				if (found != null)
+					return found;
+			}
+		}
+		return null;
 	}
 
 	public void step(String line) throws Exception {

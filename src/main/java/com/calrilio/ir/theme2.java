@@ -641,6 +641,44 @@ _partsss = BA.NumberToString(2);
  };
 return "";
 }
+public static String _bp3_click() throws Exception{
+// Part-based devices and the older models get the part layout first
+if ((_spinnercontionsif).equals("پارت 1") || (_spinnercontionsif).equals("پارت 3") || (_spinnercontionsif).equals("پارت 3") || (_spinnercontionsif).equals("تمام  پارت ها") || (_spinnermodelsif).equals("GM870") || (_spinnermodelsif).equals("GM880") || (_spinnermodelsif).equals("GM3000A") || (_spinnermodelsif).equals("GM3000B") || (_spinnermodelsif).equals("GM4000") || (_spinnermodelsif).equals("GM5000")) { 
+mostCurrent._panelmenu.RemoveAllViews();
+mostCurrent._panel3.setVisible(true);
+mostCurrent._panelmenu.LoadLayout("partlayout1",mostCurrent.activityBA);
+_setrotation((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(mostCurrent._bpatron.getObject())),(float) (45));
+_setrotation((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(mostCurrent._bpatroff.getObject())),(float) (45));
+_backsett = BA.NumberToString(0);
+mostCurrent._panelmenu.LoadLayout("p1Layout",mostCurrent.activityBA);
+mostCurrent._labelp1.setText(BA.ObjectToCharSequence("پارت 3"));
+_backsett = BA.NumberToString(5);
+_partsss = BA.NumberToString(3);
+ }else if ((_spinnermodesif).equals("مد 2")) { 
+mostCurrent._panelmenu.RemoveAllViews();
+mostCurrent._panel3.setVisible(true);
+mostCurrent._panelmenu.LoadLayout("mode2LayoutN",mostCurrent.activityBA);
+_setrotation((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(mostCurrent._bdisarm.getObject())),(float) (45));
+_setrotation((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(mostCurrent._bp1.getObject())),(float) (45));
+_setrotation((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(mostCurrent._bp2.getObject())),(float) (45));
+_setrotation((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(mostCurrent._bp3.getObject())),(float) (45));
+_backsett = BA.NumberToString(0);
+mostCurrent._panelmenu.LoadLayout("p1Layout",mostCurrent.activityBA);
+mostCurrent._labelp1.setText(BA.ObjectToCharSequence("پارت 3"));
+_backsett = BA.NumberToString(5);
+_partsss = BA.NumberToString(3);
+ }else {
+mostCurrent._panelmenu.RemoveAllViews();
+mostCurrent._panelmenu.setVisible(false);
+mostCurrent._panel3.setVisible(true);
+_backsett = BA.ObjectToString(false);
+mostCurrent._panelmenu.LoadLayout("p1Layout",mostCurrent.activityBA);
+mostCurrent._labelp1.setText(BA.ObjectToCharSequence("پارت 3"));
+_backsett = BA.NumberToString(5);
+_partsss = BA.NumberToString(3);
+ };
+return "";
+}
 public static anywheresoftware.b4a.objects.Timer _timsms = null;
 /**
  * Collects sender numbers from matching messages, each prefixed by a space. It only grows here and
@@ -1062,6 +1100,28 @@ public static void  _jobdone(anywheresoftware.b4a.samples.httputils2.httpjob _jo
 // JobDone runs as a resumable sub, so it can wait on later events. Passing null starts it from its
 // beginning.
 ResumableSub_JobDone rsub = new ResumableSub_JobDone(null,_job);
+rsub.resume(processBA, null);
+}
+public static void  _bpatron_click() throws Exception{
+ResumableSub_BPatrOn_Click rsub = new ResumableSub_BPatrOn_Click(null);
+rsub.resume(processBA, null);
+}
+public static void  _bpatroff_click() throws Exception{
+ResumableSub_BPatrOFF_Click rsub = new ResumableSub_BPatrOFF_Click(null);
+rsub.resume(processBA, null);
+}
+public static String  _bsharj_click() throws Exception{
+// The charge panel opens in panelmenu; label1c_click closes it.
+mostCurrent._panelmenu.setVisible(true);
+mostCurrent._panelmenu.LoadLayout("sharj111",mostCurrent.activityBA);
+return "";
+}
+public static void  _bsharjshow_click() throws Exception{
+ResumableSub_BsharjShow_Click rsub = new ResumableSub_BsharjShow_Click(null);
+rsub.resume(processBA, null);
+}
+public static void  _bpinsharj_click() throws Exception{
+ResumableSub_Bpinsharj_Click rsub = new ResumableSub_Bpinsharj_Click(null);
 rsub.resume(processBA, null);
 }
 public static String  _label1c_click() throws Exception{
@@ -3709,10 +3769,10 @@ Common.ToastMessageShow(BA.ObjectToCharSequence("پیام فعال سازی ار
 // _panelmenu.
 mostCurrent._panel2.RemoveAllViews();
 mostCurrent._panelmenu.LoadLayout("partlayout1",mostCurrent.activityBA);
-// The rotations run after LoadLayout, which binds _bpart1on and _bpart1off to the views it
+// The rotations run after LoadLayout, which binds _bpatron and _bpatroff to the views it
 // creates.
-_setrotation((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(mostCurrent._bpart1on.getObject())),(float) (45));
-_setrotation((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(mostCurrent._bpart1off.getObject())),(float) (45));
+_setrotation((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(mostCurrent._bpatron.getObject())),(float) (45));
+_setrotation((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(mostCurrent._bpatroff.getObject())),(float) (45));
 _backsett = BA.NumberToString(0);
 break;
 
@@ -3817,8 +3877,8 @@ public void resume(BA ba, Object[] result) throws Exception{
             // after LoadLayout so they apply to the button views that load just bound.
             parent.mostCurrent._panel2.RemoveAllViews();
             parent.mostCurrent._panelmenu.LoadLayout("partlayout1",parent.mostCurrent.activityBA);
-            parent._setrotation((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(parent.mostCurrent._bpart1on.getObject())),(float) (45));
-            parent._setrotation((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(parent.mostCurrent._bpart1off.getObject())),(float) (45));
+            parent._setrotation((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(parent.mostCurrent._bpatron.getObject())),(float) (45));
+            parent._setrotation((ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(parent.mostCurrent._bpatroff.getObject())),(float) (45));
             // Stored as the string "0", not as a number.
             parent._backsett = BA.NumberToString(0);
             if (true) break;
