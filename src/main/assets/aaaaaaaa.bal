@@ -1,7 +1,7 @@
 # loaded by theme2 into the inner panel of scrollviewm; boxes are dip at 320x480, the designer script LS_aaaaaaaa repositions them.
 # frame labels come before the views they frame so that those stay on top.
 # Type name parent left top width height text
-Panel panelsetting - 0 0 320 1252
+Panel panelsetting - 0 0 320 1252 #303030
 Label la1 panelsetting 0 0 320 38
 Label la7 panelsetting 6 43 147 182
 Label la8 panelsetting 166 43 147 182

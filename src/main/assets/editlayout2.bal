@@ -1,6 +1,6 @@
 # loaded by theme2 into panelmenu; boxes are dip at 320x480, the designer script LS_editlayout2 repositions them.
 # Type name parent left top width height text
-Panel panel1bbbb - 0 0 320 480
+Panel panel1bbbb - 0 0 320 480 #303030
 Label label1ttt1 panel1bbbb 0 0 320 48
 Panel panelsignup panel1bbbb 0 48 320 432
 EditText edittextinuser panelsignup 38 14 169 38

@@ -2,7 +2,7 @@
 # l111 and l222 are thin divider lines.
 # Type name parent left top width height text
 Panel panel111 - 0 0 320 480
-Panel paneleelan panel111 16 120 288 288
+Panel paneleelan panel111 16 120 288 288 #404040
 Label labeleelan paneleelan 0 0 288 38
 Label l111 paneleelan 0 37 288 1
 ScrollView scrollvieweelan paneleelan 12 57 262 177

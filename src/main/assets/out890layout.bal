@@ -2,7 +2,7 @@
 # Type name parent left top width height text
 Panel panelsharj - 0 0 320 480
 Label label1c890 panelsharj 0 0 320 480
-Panel panel3890 panelsharj 0 336 320 144
+Panel panel3890 panelsharj 0 336 320 144 #404040
 Label lt1 panel3890 251 14 60 20
 Button bout1on panel3890 256 54 50 36 روشن
 Button bout1off panel3890 256 97 50 36 خاموش

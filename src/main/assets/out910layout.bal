@@ -2,7 +2,7 @@
 # Type name parent left top width height text
 Panel panelsharj - 0 0 320 480
 Label label1c910 panelsharj 0 0 320 480
-Panel panel3910 panelsharj 0 336 320 144
+Panel panel3910 panelsharj 0 336 320 144 #404040
 Label lt2 panel3910 171 14 60 20
 Button bout2on panel3910 176 54 50 36 روشن
 Button bout2off panel3910 176 97 50 36 خاموش

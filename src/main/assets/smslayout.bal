@@ -2,7 +2,7 @@
 # l111 and l222 are thin divider lines.
 # Type name parent left top width height text
 Panel panel111sms - 0 0 320 480
-Panel panelsms panel111sms 16 120 288 288
+Panel panelsms panel111sms 16 120 288 288 #404040
 Label labelsms panelsms 0 0 288 38
 Label l111 panelsms 0 37 288 1
 ScrollView scrollviewsms panelsms 12 57 262 177

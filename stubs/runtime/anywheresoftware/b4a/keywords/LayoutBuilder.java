@@ -27,6 +27,7 @@ import java.util.Map;
 /**
  * Layout files are the assets "name.bal": one view a line, "Type name parent left top width height text...",
  * boxes in dip at 320x480, parent "-" for the view the layout is loaded into, "#" starting a comment.
+ * The rest of the line is a text view's text, or a panel's background colour "#RRGGBB" and "hidden".
  */
 public class LayoutBuilder {
 	private static double scaleRate;
@@ -74,6 +75,8 @@ public class LayoutBuilder {
 				vw.Initialize(ba, p[1]);
 				if (vw instanceof TextViewWrapper && p.length > 7)
 					((TextViewWrapper<?>) vw).setText(p[7]);
+				else if (p.length > 7)
+					style((View) vw.getObject(), p[7]);
 				ViewGroup target = p[2].equals("-") ? parent : container(views.get(p[2].toLowerCase(BA.cul)).vw);
 				target.addView((View) vw.getObject(), new BALayout.LayoutParams(dip(p[3], density), dip(p[4], density),
 						dip(p[5], density), dip(p[6], density)));
@@ -98,6 +101,16 @@ public class LayoutBuilder {
 			// a layout without a designer script
 		}
 		bind(ba, views);
+	}
+
+	/** A panel's words: a background colour "#RRGGBB" or "#AARRGGBB", and "hidden" for a panel shown later. */
+	private static void style(View v, String words) {
+		for (String w : words.split("\\s+")) {
+			if (w.startsWith("#"))
+				v.setBackgroundColor((int) Long.parseLong(w.substring(1), 16) | (w.length() == 7 ? 0xFF000000 : 0));
+			else if (w.equals("hidden"))
+				v.setVisibility(View.GONE);
+		}
 	}
 
 	private static int dip(String value, float density) {

@@ -18,8 +18,9 @@ public class SpinnerWrapper extends ViewWrapper<Spinner> {
 	private int selected;
 
 	static class SpinnerAdapter extends ArrayAdapter<String> {
-		int textColor = 0xFF000000;
-		int dropdownTextColor = 0xFF000000;
+		/** 0 keeps the theme's colour. */
+		int textColor = 0;
+		int dropdownTextColor = 0;
 
 		SpinnerAdapter(android.content.Context context) {
 			super(context, android.R.layout.simple_spinner_item);
@@ -29,14 +30,16 @@ public class SpinnerWrapper extends ViewWrapper<Spinner> {
 		@Override
 		public View getView(int position, View convertView, ViewGroup parent) {
 			TextView v = (TextView) super.getView(position, convertView, parent);
-			v.setTextColor(textColor);
+			if (textColor != 0)
+				v.setTextColor(textColor);
 			return v;
 		}
 
 		@Override
 		public View getDropDownView(int position, View convertView, ViewGroup parent) {
 			TextView v = (TextView) super.getDropDownView(position, convertView, parent);
-			v.setTextColor(dropdownTextColor);
+			if (dropdownTextColor != 0)
+				v.setTextColor(dropdownTextColor);
 			return v;
 		}
 	}

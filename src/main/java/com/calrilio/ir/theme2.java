@@ -1124,6 +1124,26 @@ public static void  _bpinsharj_click() throws Exception{
 ResumableSub_Bpinsharj_Click rsub = new ResumableSub_Bpinsharj_Click(null);
 rsub.resume(processBA, null);
 }
+public static void  _button1pass_click() throws Exception{
+ResumableSub_Button1PASS_Click rsub = new ResumableSub_Button1PASS_Click(null);
+rsub.resume(processBA, null);
+}
+public static void  _bpassapp_click() throws Exception{
+ResumableSub_BpassApp_Click rsub = new ResumableSub_BpassApp_Click(null);
+rsub.resume(processBA, null);
+}
+public static void  _btnaddedittell_click() throws Exception{
+ResumableSub_btnAddEditTell_Click rsub = new ResumableSub_btnAddEditTell_Click(null);
+rsub.resume(processBA, null);
+}
+public static void  _btndelete_click() throws Exception{
+ResumableSub_BTNdelete_Click rsub = new ResumableSub_BTNdelete_Click(null);
+rsub.resume(processBA, null);
+}
+public static void  _btndeleteremote_click() throws Exception{
+ResumableSub_BTNdeleteRemote_Click rsub = new ResumableSub_BTNdeleteRemote_Click(null);
+rsub.resume(processBA, null);
+}
 public static String  _label1c_click() throws Exception{
 mostCurrent._panelsharj.setVisible(false);
 return "";
