@@ -36,7 +36,8 @@ public class ListViewWrapper extends ViewWrapper<ListView> {
 
 	/** The style given to a row's label. */
 	public static class LabelStyle {
-		int textColor = 0xFF000000;
+		/** 0 keeps the theme's colour. */
+		int textColor = 0;
 		int gravity = android.view.Gravity.CENTER_VERTICAL;
 		float textSize = 14f;
 		Typeface typeface;
@@ -58,7 +59,8 @@ public class ListViewWrapper extends ViewWrapper<ListView> {
 		}
 
 		void apply(TextView t) {
-			t.setTextColor(textColor);
+			if (textColor != 0)
+				t.setTextColor(textColor);
 			t.setGravity(gravity);
 			t.setTextSize(textSize);
 			if (typeface != null)

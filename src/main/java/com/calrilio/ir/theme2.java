@@ -1144,6 +1144,36 @@ public static void  _btndeleteremote_click() throws Exception{
 ResumableSub_BTNdeleteRemote_Click rsub = new ResumableSub_BTNdeleteRemote_Click(null);
 rsub.resume(processBA, null);
 }
+/**
+ * Adds the device of the add form (badduserpluse) once its three fields are filled, then returns to
+ * the device list as the back key does from that form.
+ */
+public static String  _btnoksingup_click() throws Exception{
+if ((mostCurrent._edittextinuser.getText()).equals("")) { 
+Common.ToastMessageShow(BA.ObjectToCharSequence("\u0644\u0637\u0641\u0627 \u0646\u0627\u0645 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0631\u0627 \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f"),Common.False);
+ }else if ((mostCurrent._edittextinpass.getText()).equals("")) { 
+Common.ToastMessageShow(BA.ObjectToCharSequence("\u0644\u0637\u0641\u0627 \u0631\u0645\u0632 \u062f\u0632\u062f\u06af\u06cc\u0631 \u0631\u0627 \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f"),Common.False);
+ }else if ((mostCurrent._edittextinsim.getText()).equals("")) { 
+Common.ToastMessageShow(BA.ObjectToCharSequence("\u0644\u0637\u0641\u0627 \u0634\u0645\u0627\u0631\u0647 \u0633\u06cc\u0645 \u06a9\u0627\u0631\u062a \u062f\u0633\u062a\u06af\u0627\u0647 \u0631\u0627 \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f"),Common.False);
+ }else {
+_sql.ExecNonQuery2("INSERT INTO Tbl1 (username, Systemtype, hardwarePass, phonenumber, partnumber, modetype, switch) VALUES (?,?,?,?,?,?,?)",Common.ArrayToList(new Object[]{mostCurrent._edittextinuser.getText(),mostCurrent._spinnermodel.getSelectedItem(),mostCurrent._edittextinpass.getText(),mostCurrent._edittextinsim.getText(),mostCurrent._spinnercontion.getSelectedItem(),mostCurrent._spinnermode.getSelectedItem(),mostCurrent._spinnerout.getSelectedItem()}));
+_userbbacck();
+_backsett = BA.NumberToString(1);
+ };
+return "";
+}
+/**
+ * Writes the edit form (settinguser) into the current device's row, then returns to the settings as
+ * the back key does from that form.
+ */
+public static String  _btnokeditsignup_click() throws Exception{
+_sql.ExecNonQuery2("UPDATE Tbl1 set username = ?,Systemtype = ?,hardwarePass = ?,phonenumber = ?,partnumber = ?,modetype = ?,switch = ? WHERE id = ?",Common.ArrayToList(new Object[]{mostCurrent._edittextinuser.getText(),mostCurrent._spinnermodel.getSelectedItem(),mostCurrent._edittextinpass.getText(),mostCurrent._edittextinsim.getText(),mostCurrent._spinnercontion.getSelectedItem(),mostCurrent._spinnermode.getSelectedItem(),mostCurrent._spinnerout.getSelectedItem(),_iddd}));
+mostCurrent._panelmenu.RemoveAllViews();
+mostCurrent._panelmenu.setVisible(true);
+_settingback();
+_backsett = BA.NumberToString(1);
+return "";
+}
 public static String  _label1c_click() throws Exception{
 mostCurrent._panelsharj.setVisible(false);
 return "";
