@@ -14,11 +14,10 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 	public static int lastId;
 	protected BA ba;
 
-	/** Creates the view (when not set yet) and wires its events to the subs "eventName_xxx". */
+	/** Creates a new view and wires its events to the subs "eventName_xxx". */
 	public void Initialize(BA ba, String eventName) {
 		this.ba = ba;
-		if (!IsInitialized())
-			setObject(createView(ba));
+		setObject(createView(ba));
 		innerInitialize(ba, eventName.toLowerCase(BA.cul));
 	}
 

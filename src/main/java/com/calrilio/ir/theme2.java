@@ -465,6 +465,9 @@ if (_checkconnection()) {
 IntentWrapper _i = new IntentWrapper();
 _i.Initialize("android.intent.action.VIEW","http://downloads.example/dl/AllVersion.apk");
 Common.StartActivity(processBA,(Object)(_i.getObject()));
+// The apk is also saved by the ht_down job, whose JobDone branch hides this progress dialog.
+mostCurrent._ht_down._initialize(processBA,"ht_down",com.calrilio.ir.theme2.getObject());
+mostCurrent._ht_down._download(_link1);
 Common.ProgressDialogShow2(mostCurrent.activityBA,BA.ObjectToCharSequence("در حال دانلود ..."),false);
  }else {
 mostCurrent._linfoupdate.setText(BA.ObjectToCharSequence(" در برقراری ارتباط با سرور"));
@@ -2740,6 +2743,8 @@ parent.mostCurrent._ht_showmsg._initialize(processBA,"ht_showMSG",com.calrilio.i
 parent.mostCurrent._ht_showmsg._poststring("http://panel-host.example/android/show.php","");
 parent.mostCurrent._ht_showup1._initialize(processBA,"ht_showUp1",com.calrilio.ir.theme2.getObject());
 parent.mostCurrent._ht_showup1._poststring("http://panel-host.example/android/up.php","");
+parent.mostCurrent._ht_showup2._initialize(processBA,"ht_showUp2",com.calrilio.ir.theme2.getObject());
+parent.mostCurrent._ht_showup2._poststring("http://panel-host.example/android/up.php","");
  if (true) break;
 
 case 36:
