@@ -3,6 +3,8 @@ package com.calrilio.ir;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.EditText;
 import android.widget.Spinner;
 
 import org.junit.Before;
@@ -31,6 +33,24 @@ public class SignUpTest {
 		assertEquals("-\u0645\u062f\u0644 \u062f\u0633\u062a\u06af\u0627\u0647-", model.getItemAtPosition(0));
 		assertEquals("P1", model.getItemAtPosition(26));
 		assertEquals(5, ((Spinner) phone.view("spinnerq")).getCount());
+	}
+
+	@Test
+	public void lastQuestionSwitchesToATypedOneAndOthersAreCopied() throws Exception {
+		phone.launch();
+		phone.step("pick spinnerq 1");
+		assertEquals("\u0646\u0627\u0645 \u06af\u0648\u0634\u06cc \u061f", ((EditText) phone.view("edittextq")).getText().toString());
+		phone.step("pick spinnerq 4");
+		assertEquals(View.GONE, phone.view("spinnerq").getVisibility());
+		assertEquals(View.VISIBLE, phone.view("edittextq").getVisibility());
+		assertEquals("", ((EditText) phone.view("edittextq")).getText().toString());
+	}
+
+	@Test
+	public void helpLabelShowsItsMessage() throws Exception {
+		phone.launch();
+		phone.step("click l3");
+		assertTrue(phone.shown.contains("dialog \u0645\u062f\u0644 \u062f\u0633\u062a\u06af\u0627\u0647 | \u0645\u062f\u0644 \u062f\u0633\u062a\u06af\u0627\u0647 \u062e\u0648\u062f \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0645\u0627\u06cc\u06cc\u062f"));
 	}
 
 	@Test
