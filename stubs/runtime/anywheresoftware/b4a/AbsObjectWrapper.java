@@ -29,16 +29,4 @@ public class AbsObjectWrapper<T> {
 		((AbsObjectWrapper<Object>) wrapper).setObject(o);
 		return wrapper;
 	}
-
-	@Override
-	public boolean equals(Object o) {
-		if (o instanceof AbsObjectWrapper)
-			o = ((AbsObjectWrapper<?>) o).getObjectOrNull();
-		return object == null ? o == null : object.equals(o);
-	}
-
-	@Override
-	public int hashCode() {
-		return object == null ? 0 : object.hashCode();
-	}
 }

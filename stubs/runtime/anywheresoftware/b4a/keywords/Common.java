@@ -105,16 +105,9 @@ public class Common {
 		return l;
 	}
 
-	/** Starts a module (its class, or its name) or an Intent. */
-	public static void StartActivity(BA ba, Object activity) throws ClassNotFoundException {
-		Intent i;
-		if (activity instanceof Intent) {
-			i = (Intent) activity;
-		} else {
-			Class<?> cls = activity instanceof Class ? (Class<?>) activity
-					: Class.forName(BA.applicationContext.getPackageName() + "." + String.valueOf(activity).toLowerCase(BA.cul));
-			i = new Intent(ba.context, cls);
-		}
+	/** Starts a module (its class) or an Intent. */
+	public static void StartActivity(BA ba, Object activity) {
+		Intent i = activity instanceof Intent ? (Intent) activity : new Intent(ba.context, (Class<?>) activity);
 		BA ui = ba.sharedProcessBA.activityBA == null ? null : ba.sharedProcessBA.activityBA.get();
 		if (ui != null && ui.activity != null) {
 			ui.activity.startActivity(i);

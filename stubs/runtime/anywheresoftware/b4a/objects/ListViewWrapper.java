@@ -146,8 +146,4 @@ public class ListViewWrapper extends ViewWrapper<ListView> {
 		items.clear();
 		adapter.notifyDataSetChanged();
 	}
-
-	public int getSize() {
-		return items.size();
-	}
 }

@@ -25,8 +25,4 @@ public class PanelWrapper extends ViewWrapper<BALayout> {
 	public void RemoveAllViews() {
 		getObject().removeAllViews();
 	}
-
-	public int getNumberOfViews() {
-		return getObject().getChildCount();
-	}
 }

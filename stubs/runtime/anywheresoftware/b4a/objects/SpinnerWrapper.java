@@ -72,20 +72,8 @@ public class SpinnerWrapper extends ViewWrapper<Spinner> {
 			adapter.add(String.valueOf(o));
 	}
 
-	public void Add(String item) {
-		adapter.add(item);
-	}
-
-	public void Clear() {
-		adapter.clear();
-	}
-
 	public String GetItem(int index) {
 		return adapter.getItem(index);
-	}
-
-	public int getSize() {
-		return adapter.getCount();
 	}
 
 	public int getSelectedIndex() {

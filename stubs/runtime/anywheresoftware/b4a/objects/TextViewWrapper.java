@@ -28,8 +28,4 @@ public class TextViewWrapper<T extends TextView> extends ViewWrapper<T> {
 	public void setTypeface(Typeface typeface) {
 		getObject().setTypeface(typeface);
 	}
-
-	public Typeface getTypeface() {
-		return getObject().getTypeface();
-	}
 }

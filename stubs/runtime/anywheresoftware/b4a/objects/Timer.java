@@ -26,18 +26,6 @@ public class Timer {
 			schedule(generation);
 	}
 
-	public boolean getEnabled() {
-		return enabled;
-	}
-
-	public void setInterval(long value) {
-		interval = value;
-		if (enabled) {
-			generation++;
-			schedule(generation);
-		}
-	}
-
 	private void schedule(final int gen) {
 		BA.handler.postDelayed(new Runnable() {
 			public void run() {

@@ -100,24 +100,12 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 		getObject().setVisibility(visible ? View.VISIBLE : View.GONE);
 	}
 
-	public boolean getVisible() {
-		return getObject().getVisibility() == View.VISIBLE;
-	}
-
 	public void setEnabled(boolean enabled) {
 		getObject().setEnabled(enabled);
 	}
 
-	public boolean getEnabled() {
-		return getObject().isEnabled();
-	}
-
 	public void setTag(Object tag) {
 		getObject().setTag(tag);
-	}
-
-	public Object getTag() {
-		return getObject().getTag();
 	}
 
 	public void BringToFront() {
@@ -126,10 +114,5 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 
 	public void SetBackgroundImageNew(Bitmap bitmap) {
 		getObject().setBackground(new BitmapDrawable(getObject().getResources(), bitmap));
-	}
-
-	public void RemoveView() {
-		if (getObject().getParent() instanceof ViewGroup)
-			((ViewGroup) getObject().getParent()).removeView(getObject());
 	}
 }

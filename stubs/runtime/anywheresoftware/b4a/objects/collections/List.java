@@ -3,22 +3,12 @@ package anywheresoftware.b4a.objects.collections;
 
 import anywheresoftware.b4a.AbsObjectWrapper;
 
-import java.util.ArrayList;
-
 public class List extends AbsObjectWrapper<java.util.List<Object>> {
-	public void Initialize() {
-		setObject(new ArrayList<Object>());
-	}
-
 	public int getSize() {
 		return getObject().size();
 	}
 
 	public Object Get(int index) {
 		return getObject().get(index);
-	}
-
-	public void Add(Object item) {
-		getObject().add(item);
 	}
 }

@@ -10,10 +10,6 @@ public class Map extends AbsObjectWrapper<Map.MyMap> {
 	public static class MyMap extends LinkedHashMap<Object, Object> {
 	}
 
-	public void Initialize() {
-		setObject(new MyMap());
-	}
-
 	public Object Get(Object key) {
 		return getObject().get(key);
 	}
