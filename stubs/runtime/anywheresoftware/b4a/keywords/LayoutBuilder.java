@@ -27,7 +27,7 @@ import java.util.Map;
 /**
  * Layout files are the assets "name.bal": one view a line, "Type name parent left top width height text...",
  * boxes in dip at 320x480, parent "-" for the view the layout is loaded into, "#" starting a comment.
- * The rest of the line is a text view's text, or a panel's background colour "#RRGGBB" and "hidden".
+ * The rest of the line is a text view's text, or a panel's background colour "#RRGGBB".
  */
 public class LayoutBuilder {
 	private static double scaleRate;
@@ -76,7 +76,7 @@ public class LayoutBuilder {
 				if (vw instanceof TextViewWrapper && p.length > 7)
 					((TextViewWrapper<?>) vw).setText(p[7]);
 				else if (p.length > 7)
-					style((View) vw.getObject(), p[7]);
+					style((View) vw.getObject(), p[7].trim());
 				ViewGroup target = p[2].equals("-") ? parent : container(views.get(p[2].toLowerCase(BA.cul)).vw);
 				target.addView((View) vw.getObject(), new BALayout.LayoutParams(dip(p[3], density), dip(p[4], density),
 						dip(p[5], density), dip(p[6], density)));
@@ -103,14 +103,9 @@ public class LayoutBuilder {
 		bind(ba, views);
 	}
 
-	/** A panel's words: a background colour "#RRGGBB" or "#AARRGGBB", and "hidden" for a panel shown later. */
-	private static void style(View v, String words) {
-		for (String w : words.split("\\s+")) {
-			if (w.startsWith("#"))
-				v.setBackgroundColor((int) Long.parseLong(w.substring(1), 16) | (w.length() == 7 ? 0xFF000000 : 0));
-			else if (w.equals("hidden"))
-				v.setVisibility(View.GONE);
-		}
+	/** A panel's background colour, "#RRGGBB" or "#AARRGGBB". */
+	private static void style(View v, String colour) {
+		v.setBackgroundColor((int) Long.parseLong(colour.substring(1), 16) | (colour.length() == 7 ? 0xFF000000 : 0));
 	}
 
 	private static int dip(String value, float density) {

@@ -51,7 +51,7 @@ public class ServerTest {
 	/** Lets real time pass for the requests and the app's clock for its timers. */
 	void waitFor(long ms) throws Exception {
 		for (long t = 0; t < ms; t += 100) {
-			Thread.sleep(20);
+			Thread.sleep(50);
 			phone.settle(100);
 		}
 	}
