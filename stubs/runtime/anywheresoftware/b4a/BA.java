@@ -89,6 +89,11 @@ public class BA {
 		return processBA == null ? this : processBA;
 	}
 
+	/** The BA of the module's activity on screen, or null. */
+	public BA currentActivityBA() {
+		return sharedProcessBA.activityBA == null ? null : sharedProcessBA.activityBA.get();
+	}
+
 	public boolean subExists(String sub) {
 		return htSubs.containsKey(sub.toLowerCase(cul));
 	}

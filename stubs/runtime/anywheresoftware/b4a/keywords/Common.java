@@ -64,7 +64,7 @@ public class Common {
 	 */
 	public static Object Msgbox2Async(CharSequence message, CharSequence title, String positive, String cancel, String negative,
 			CanvasWrapper.BitmapWrapper icon, final BA ba, boolean cancelable) {
-		BA ui = ba.sharedProcessBA.activityBA == null ? null : ba.sharedProcessBA.activityBA.get();
+		BA ui = ba.currentActivityBA();
 		AlertDialog.Builder b = new AlertDialog.Builder(ui == null ? ba.context : ui.context).setTitle(title).setMessage(message)
 				.setCancelable(cancelable);
 		final AlertDialog[] dialog = new AlertDialog[1];
@@ -108,7 +108,7 @@ public class Common {
 	/** Starts a module (its class) or an Intent. */
 	public static void StartActivity(BA ba, Object activity) {
 		Intent i = activity instanceof Intent ? (Intent) activity : new Intent(ba.context, (Class<?>) activity);
-		BA ui = ba.sharedProcessBA.activityBA == null ? null : ba.sharedProcessBA.activityBA.get();
+		BA ui = ba.currentActivityBA();
 		if (ui != null && ui.activity != null) {
 			ui.activity.startActivity(i);
 		} else {

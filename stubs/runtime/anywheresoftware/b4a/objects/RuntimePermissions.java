@@ -12,7 +12,7 @@ public class RuntimePermissions {
 			ba.raiseEventFromUI(null, "activity_permissionresult", permission, true);
 			return;
 		}
-		BA ui = ba.sharedProcessBA.activityBA == null ? null : ba.sharedProcessBA.activityBA.get();
+		BA ui = ba.currentActivityBA();
 		if (ui != null && ui.activity != null)
 			ui.activity.requestPermissions(new String[] {permission}, 1);
 		else
