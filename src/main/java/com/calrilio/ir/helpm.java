@@ -1064,4 +1064,9 @@ return "";
 public static String  _start_click() throws Exception{
 return "";
 }
+public static String  _tmexit_tick() throws Exception{
+_intexit = (int) (0);
+_tmexit.setEnabled(anywheresoftware.b4a.keywords.Common.False);
+return "";
+}
 }

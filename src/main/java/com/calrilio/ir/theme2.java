@@ -646,7 +646,7 @@ return "";
 }
 public static String _bp3_click() throws Exception{
 // Part-based devices and the older models get the part layout first
-if ((_spinnercontionsif).equals("پارت 1") || (_spinnercontionsif).equals("پارت 3") || (_spinnercontionsif).equals("پارت 3") || (_spinnercontionsif).equals("تمام  پارت ها") || (_spinnermodelsif).equals("GM870") || (_spinnermodelsif).equals("GM880") || (_spinnermodelsif).equals("GM3000A") || (_spinnermodelsif).equals("GM3000B") || (_spinnermodelsif).equals("GM4000") || (_spinnermodelsif).equals("GM5000")) { 
+if ((_spinnercontionsif).equals("پارت 1") || (_spinnercontionsif).equals("پارت 2") || (_spinnercontionsif).equals("پارت 3") || (_spinnercontionsif).equals("تمام  پارت ها") || (_spinnermodelsif).equals("GM870") || (_spinnermodelsif).equals("GM880") || (_spinnermodelsif).equals("GM3000A") || (_spinnermodelsif).equals("GM3000B") || (_spinnermodelsif).equals("GM4000") || (_spinnermodelsif).equals("GM5000")) { 
 mostCurrent._panelmenu.RemoveAllViews();
 mostCurrent._panel3.setVisible(true);
 mostCurrent._panelmenu.LoadLayout("partlayout1",mostCurrent.activityBA);
@@ -2184,10 +2184,6 @@ return "";
         return "";
     }
 
-    /**
-     * This matches _userb_click, except that the second line shows _tellsss for every user instead
-     * of each row's phonenumber.
-     */
     public static String _userbbacck() throws Exception {
         _backsett = BA.NumberToString(1);
         mostCurrent._panelmenu.setVisible(true);
@@ -2199,7 +2195,7 @@ return "";
             _curs9.setPosition(row);
             ListViewWrapper listView = mostCurrent._listviewuser;
             listView.AddTwoLinesAndBitmap2(BA.ObjectToCharSequence(_curs9.GetString("username")),
-                    BA.ObjectToCharSequence(_tellsss),
+                    BA.ObjectToCharSequence(_curs9.GetString("phonenumber")),
                     Common.LoadBitmap(File.getDirAssets(), "karbarA.png").getObject(), _curs9.GetString("id"));
             BitmapDrawable background = new BitmapDrawable();
             background.Initialize(Common.LoadBitmap(File.getDirAssets(), "forgeta.png").getObject());

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import android.telephony.SmsManager;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -52,6 +53,14 @@ public class DevicesTest {
 		ListView list = (ListView) phone.view("listviewuser");
 		assertEquals(2, list.getCount());
 		assertEquals("2", list.getItemAtPosition(1));
+		assertEquals("09121234567", number(list, 0));
+		assertEquals("09350000000", number(list, 1));
+	}
+
+	/** The second line of a row of the device list. */
+	static String number(ListView list, int position) {
+		ViewGroup texts = (ViewGroup) ((ViewGroup) list.getAdapter().getView(position, null, list)).getChildAt(1);
+		return ((TextView) texts.getChildAt(1)).getText().toString();
 	}
 
 	@Test

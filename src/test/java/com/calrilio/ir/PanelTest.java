@@ -85,7 +85,14 @@ public class PanelTest {
 
 	@Test
 	public void secondBackWithinTheWindowLeavesAndAfterItToastsAgain() throws Exception {
+		phone.launch();
+		backToastsAgainThenLeaves();
 		signUp(phone);
+		backToastsAgainThenLeaves();
+	}
+
+	/** On the current screen: back toasts, back after the window toasts again, back within it leaves. */
+	void backToastsAgainThenLeaves() throws Exception {
 		phone.step("back");
 		assertEquals(BACK_AGAIN, ShadowToast.getTextOfLatestToast());
 		phone.settle(1600);

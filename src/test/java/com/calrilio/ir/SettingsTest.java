@@ -1,10 +1,12 @@
 package com.calrilio.ir;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.telephony.SmsManager;
+import android.widget.Button;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -14,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +74,16 @@ public class SettingsTest {
 		assertEquals("p1234pr05", lastSms());
 		steps("pick spinnerdeleteremote 2", "click btndeleteremote", "answer yes");
 		assertEquals("p1234psC", lastSms());
+	}
+
+	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	public void buttonWordsFitTheirBoxes() throws Exception {
+		for (String name : new String[] {"button1pass", "bpassapp", "btnaddedittell", "btndelete", "btndeleteremote"}) {
+			Button b = (Button) phone.view(name);
+			assertEquals(name, 28, b.getHeight());
+			assertTrue(name, b.getLayout().getHeight() <= b.getHeight() - b.getCompoundPaddingTop() - b.getCompoundPaddingBottom());
+		}
 	}
 
 	@Test
