@@ -463,7 +463,7 @@ return _info != null && _info.isConnected();
 public static String _bdownloadup_click() throws Exception{
 if (_checkconnection()) { 
 IntentWrapper _i = new IntentWrapper();
-_i.Initialize("android.intent.action.VIEW","http://downloads.example/dl/AllVersion.apk");
+_i.Initialize("android.intent.action.VIEW","https://downloads.example/dl/AllVersion.apk");
 Common.StartActivity(processBA,(Object)(_i.getObject()));
 // The apk is also saved by the ht_down job, whose JobDone branch hides this progress dialog.
 mostCurrent._ht_down._initialize(processBA,"ht_down",com.calrilio.ir.theme2.getObject());
@@ -1071,7 +1071,7 @@ return "";
 }
 /**
  * Checks each incoming message against the stored number _tellsss. A match starts the timsms timer
- * and records the sender. The result is true on every path, whether or not the message matched.
+ * and records the sender. The result is true only for a matching message.
  */
 public static boolean  _intercept_messagereceived(String _messagebody,String _phonenumber) throws Exception{
 // Queries through this screen's own _sql field, not the Main module's connection used by the click
@@ -1094,10 +1094,11 @@ _timsms.Initialize(processBA,"timsms",(long)(200));
 _timsms.setEnabled(true);
 // The sender is appended, not replaced, so several matches build up a space-separated list.
 _str = _str+" "+_phonenumber;
- };
- };
- };
 return true;
+ };
+ };
+ };
+return false;
 }
 public static void  _jobdone(anywheresoftware.b4a.samples.httputils2.httpjob _job) throws Exception{
 // JobDone runs as a resumable sub, so it can wait on later events. Passing null starts it from its
@@ -1463,7 +1464,7 @@ mostCurrent._lelanmatn.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface
 mostCurrent._scrollvieweelan.getPanel().AddView((android.view.View)(mostCurrent._lelanmatn.getObject()),(int) (0),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (0),mostCurrent.activityBA),mostCurrent._scrollvieweelan.getWidth(),mostCurrent._scrollvieweelan.getHeight());
 mostCurrent._h1._initialize(processBA);
 // measure the wrapped text so the label and the scroll panel fit it
-float _textheight = mostCurrent._h1._labelheight(mostCurrent._lelanmatn.getText(),mostCurrent._lelanmatn,(anywheresoftware.b4a.keywords.constants.TypefaceWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.keywords.constants.TypefaceWrapper(),anywheresoftware.b4a.keywords.constants.TypefaceWrapper.LoadFromAssets("byekan.ttf")),(int) (15),anywheresoftware.b4a.keywords.Common.Gravity.CENTER,(float) (2));
+float _textheight = mostCurrent._h1._labelheight(mostCurrent._lelanmatn.getText(),mostCurrent._lelanmatn,(anywheresoftware.b4a.keywords.constants.TypefaceWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.keywords.constants.TypefaceWrapper(),anywheresoftware.b4a.keywords.constants.TypefaceWrapper.LoadFromAssets("iran.ttf")),(int) (15),anywheresoftware.b4a.keywords.Common.Gravity.CENTER,(float) (2));
 mostCurrent._lelanmatn.setHeight((int) (_textheight));
 // The panel gets the text height plus 5% of the activity height, e.g. 300 + 50 = 350 on a
 // 1000-pixel-high activity.
@@ -1555,7 +1556,7 @@ _timnmsg = new anywheresoftware.b4a.objects.Timer();
 _timeelan = new anywheresoftware.b4a.objects.Timer();
 _timsms = new anywheresoftware.b4a.objects.Timer();
 _timtheme = new anywheresoftware.b4a.objects.Timer();
-_link1 = "http://apps.example/dl/AllVersion.apk";
+_link1 = "https://apps.example/dl/AllVersion.apk";
 _sql = new anywheresoftware.b4a.sql.SQL();
 _curs = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
 _curs2 = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
@@ -1801,7 +1802,7 @@ return "";
         } else if (_spinnermodelsif.equals("GM890Q")) {
             mostCurrent._spinnermodel.setSelectedIndex(5);
         } else if (_spinnermodelsif.equals("GM895")) {
-            // In this chain the models at indices 6, 7, 11, 16, 20, 21, 22 and 23 disable the
+            // In this chain the models at indices 6, 7, 11, 15, 16, 20, 21, 22 and 23 disable the
             // access-mode spinner. GM900 and GM5000 also disable the mode spinner.
             mostCurrent._spinnercontion.setEnabled(false);
             mostCurrent._spinnermodel.setSelectedIndex(6);
@@ -1824,6 +1825,7 @@ return "";
         } else if (_spinnermodelsif.equals("GM4000Q")) {
             mostCurrent._spinnermodel.setSelectedIndex(14);
         } else if (_spinnermodelsif.equals("GM3000A")) {
+            mostCurrent._spinnercontion.setEnabled(false);
             mostCurrent._spinnermodel.setSelectedIndex(15);
         } else if (_spinnermodelsif.equals("GM3000B")) {
             mostCurrent._spinnercontion.setEnabled(false);
@@ -1868,7 +1870,7 @@ return "";
         } else if (_spinnercontionsif.equals("\u062a\u0645\u0627\u0645  \u067e\u0627\u0631\u062a \u0647\u0627")) {
             mostCurrent._spinnercontion.setSelectedIndex(5);
         }
-        if (_spinneroutsif.equals("-\u0627\u0646\u062a\u062e\u0627\u0628 \u062e\u0631\u0648\u062c\u06cc \u062f\u0633\u062a\u06af\u0627\u0647-")) {
+        if (_spinneroutsif.equals("-\u0627\u0646\u062a\u062e\u0627\u0628  \u062e\u0631\u0648\u062c\u06cc \u062f\u0633\u062a\u06af\u0627\u0647-")) {
             mostCurrent._spinnerout.setSelectedIndex(0);
         } else if (_spinneroutsif.equals("\u062f\u0631\u0628 \u0628\u0627\u0632\u06a9\u0646")) {
             mostCurrent._spinnerout.setSelectedIndex(1);
@@ -1947,9 +1949,9 @@ return "";
                 && mostCurrent._spinnermodel.getSelectedIndex() != 16
                 && mostCurrent._spinnermodel.getSelectedIndex() != 20
                 && mostCurrent._spinnermodel.getSelectedIndex() != 21) {
-            // Index 22 disables both spinners without resetting the access choice. Every other
-            // model in this branch resets access to index 1 and re-enables both.
-            if (mostCurrent._spinnermodel.getSelectedIndex() == 22) {
+            // Indices 22 and 23 disable both spinners without resetting the access choice. Every
+            // other model in this branch resets access to index 1 and re-enables both.
+            if (mostCurrent._spinnermodel.getSelectedIndex() == 22 || mostCurrent._spinnermodel.getSelectedIndex() == 23) {
                 mostCurrent._spinnermode.setEnabled(false);
                 mostCurrent._spinnercontion.setEnabled(false);
             } else {
@@ -2028,7 +2030,7 @@ return "";
                     mostCurrent._scrollvieweelan.getWidth(), mostCurrent._scrollvieweelan.getHeight());
             mostCurrent._h1._initialize(processBA);
             TypefaceWrapper measureTypeface = (TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),
-                    TypefaceWrapper.LoadFromAssets("byekan.ttf"));
+                    TypefaceWrapper.LoadFromAssets("iran.ttf"));
             // Resize the label and its scroll panel to fit the text.
             float height = mostCurrent._h1._labelheight(mostCurrent._lelanmatn.getText(), mostCurrent._lelanmatn,
                     measureTypeface, 15, 17, 2.0F);
@@ -2060,19 +2062,16 @@ return "";
             int lastMessage = _curs2.getRowCount() - 1;
             for (int message = 0; message <= lastMessage; message++) {
                 _curs2.setPosition(message);
-                // LIKE with % on both sides matches any IdOn that contains this value. For
-                // example, "12" also matches "112".
-                _curs5.setObject(_sql.ExecQuery2("SELECT * FROM Tbl2C WHERE IdOn LIKE ?",
-                        new String[]{"%" + _curs2.GetString("IdOn") + "%"}));
+                _curs5.setObject(_sql.ExecQuery2("SELECT * FROM Tbl2C WHERE IdOn = ?",
+                        new String[]{_curs2.GetString("IdOn")}));
                 // An update happens only on exactly one match. Zero matches or several matches
                 // both lead to an insert.
                 if (_curs5.getRowCount() == 1) {
                     _curs5.setPosition(0);
-                    // This write goes through main._sql, not _sql. The copy's readD column
-                    // receives the source row's read value.
+                    // This write goes through main._sql, not _sql.
                     main._sql.ExecNonQuery2("UPDATE Tbl2C set Title = ?,Matn = ?,date = ?,Pic = ?,readD = ? WHERE IdOn = ?",
                             Common.ArrayToList(new Object[]{_curs2.GetString("Title"), _curs2.GetString("Matn"),
-                                    _curs2.GetString("date"), _curs2.GetString("Pic"), _curs2.GetString("read"),
+                                    _curs2.GetString("date"), _curs2.GetString("Pic"), _curs2.GetString("readD"),
                                     _curs2.GetString("IdOn")}));
                 } else {
                     // The new id is the last id returned plus one. For example, ids 1, 2, 5 give
@@ -2122,8 +2121,8 @@ return "";
                 mostCurrent._scrollviewsms.getWidth(), mostCurrent._scrollviewsms.getHeight());
         mostCurrent._h1._initialize(processBA);
         TypefaceWrapper measureTypeface = (TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),
-                TypefaceWrapper.LoadFromAssets("byekan.ttf"));
-        float height = mostCurrent._h1._labelheight(smsLabel.getText(), smsLabel, measureTypeface, 14, 17, 1.0F);
+                TypefaceWrapper.LoadFromAssets("iran.ttf"));
+        float height = mostCurrent._h1._labelheight(smsLabel.getText(), smsLabel, measureTypeface, 15, 17, 1.0F);
         smsLabel.setHeight((int) height);
         mostCurrent._scrollviewsms.getPanel().setHeight((int) (height + Common.PerYToCurrent(5.0F, mostCurrent.activityBA)));
         // Clearing _str means the next show starts empty unless new text is set before it.
@@ -2485,7 +2484,7 @@ case 19:
 this.state = 20;
 ;
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("پیام غیر فعال سازی ارسال گردید"),anywheresoftware.b4a.keywords.Common.False);
-parent.mostCurrent._panel2.RemoveAllViews();
+parent.mostCurrent._panelmenu.RemoveAllViews();
 parent.mostCurrent._panelmenu.LoadLayout("mode2LayoutN",theme2.mostCurrent.activityBA);
 // Rotation is applied again to the buttons of the layout that was just loaded.
 _setrotation((anywheresoftware.b4a.objects.ConcreteViewWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(parent.mostCurrent._bdisarm.getObject()))),(float) (45));
@@ -2860,7 +2859,7 @@ case 9:
 this.state = 10;
 _m3 = new anywheresoftware.b4a.objects.collections.Map();
 _m3.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_l223.Get(_i)));
-parent._curs2.setObject(parent._sql.ExecQuery2("SELECT * FROM Tbl2 WHERE IdOn LIKE ?",new String[]{"%"+BA.ObjectToString(_m3.Get((Object)("id")))+"%"}));
+parent._curs2.setObject(parent._sql.ExecQuery2("SELECT * FROM Tbl2 WHERE IdOn = ?",new String[]{BA.ObjectToString(_m3.Get((Object)("id")))}));
 if (true) break;
 
 case 10:
@@ -3023,7 +3022,7 @@ this.state = 38;
 case 38:
 this.state = 39;
 _intet = new anywheresoftware.b4a.objects.IntentWrapper();
-_intet.Initialize(_intet.ACTION_VIEW,"http://downloads.example/dl/AllVersion.apk");
+_intet.Initialize(_intet.ACTION_VIEW,"https://downloads.example/dl/AllVersion.apk");
 Common.StartActivity(processBA,(Object)(_intet.getObject()));
  if (true) break;
 
@@ -3596,7 +3595,7 @@ this.state = 29;
 _spinnerdsss = "N";
 _spinnerdsss = "";
 mostCurrent._sms2.Send(_tellsss,"p"+_passsss+"pa"+_spinnermemorysss+mostCurrent._edittextnewtell.getText()+_spinnerrrsss+_spinnerdsss);
-Common.ToastMessageShow(BA.ObjectToCharSequence("پیام حاوی اضافه یا ویرایش شماره تلفن "+_spinnermemorydeletesss+" ارسال گردید"),Common.False);
+Common.ToastMessageShow(BA.ObjectToCharSequence("پیام حاوی اضافه یا ویرایش شماره تلفن "+_spinnermemorysss+" ارسال گردید"),Common.False);
 break;
 
 case 28:
@@ -3604,7 +3603,7 @@ this.state = 29;
 // The body is "p", the password, "pa", the slot, the number, then both settings. For example,
 // password "1234", slot "01", number "5551234", "N" and "D" give "p1234pa015551234ND".
 mostCurrent._sms2.Send(_tellsss,"p"+_passsss+"pa"+_spinnermemorysss+mostCurrent._edittextnewtell.getText()+_spinnerrrsss+_spinnerdsss);
-Common.ToastMessageShow(BA.ObjectToCharSequence("پیام حاوی اضافه یا ویرایش شماره تلفن "+_spinnermemorydeletesss+" ارسال گردید"),Common.False);
+Common.ToastMessageShow(BA.ObjectToCharSequence("پیام حاوی اضافه یا ویرایش شماره تلفن "+_spinnermemorysss+" ارسال گردید"),Common.False);
 break;
 
 case 29:

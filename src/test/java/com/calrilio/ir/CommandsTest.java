@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.telephony.SmsManager;
+import android.view.ViewGroup;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -67,6 +68,7 @@ public class CommandsTest {
 		reopen("UPDATE Tbl1 set modetype = '\u0645\u062f 2', partnumber = '\u06a9\u0646\u062a\u0631\u0644'");
 		assertEquals("p1234p11", send("bp1", "onp1"));
 		assertEquals("p1234p20", send("bp2", "offp1"));
+		assertEquals(1, ((ViewGroup) theme2.mostCurrent._panelmenu.getObject()).getChildCount());
 		assertEquals("p1234p31", send("bp3", "onp1"));
 		reopen("UPDATE Tbl1 set partnumber = '\u067e\u0627\u0631\u062a 2'");
 		assertEquals("p1234p1", send("bpatron"));

@@ -86,13 +86,27 @@ public class ServerTest {
 		online("stubs/server/data");
 		assertTrue(phone.shown.contains("dialog " + UPDATE + " | \u0631\u0641\u0639 \u0627\u0634\u06a9\u0627\u0644\u0627\u062a \u0648 \u0628\u0647\u0628\u0648\u062f \u067e\u0627\u06cc\u062f\u0627\u0631\u06cc \u0628\u0631\u0646\u0627\u0645\u0647"));
 		phone.step("answer yes");
-		assertTrue(phone.shown.contains("intent android.intent.action.VIEW http://downloads.example/dl/AllVersion.apk"));
+		assertTrue(phone.shown.contains("intent android.intent.action.VIEW https://downloads.example/dl/AllVersion.apk"));
 		phone.step("click menuslid");
 		assertTrue(((TextView) phone.view("linfoupdate")).getText().toString().startsWith(UPDATE));
+		phone.shown.clear();
 		phone.step("click bdownloadup");
+		assertTrue(phone.shown.contains("intent android.intent.action.VIEW https://downloads.example/dl/AllVersion.apk"));
 		waitFor(1000);
 		File apk = new File(Environment.getExternalStorageDirectory(), "GMKAPP/AllVersion.apk");
 		assertArrayEquals(Files.readAllBytes(new File("stubs/server/data/dl/AllVersion.apk").toPath()), Files.readAllBytes(apk.toPath()));
+	}
+
+	@Test
+	public void messageIdsThatContainEachOtherStaySeparate() throws Exception {
+		Path data = Files.createTempDirectory("server");
+		Files.write(data.resolve("show.json"), ("[{\"id\": \"12\", \"title\": \"a\", \"de\": \"x\", \"date\": \"\", \"pic\": \"\", \"read\": \"0\"},"
+				+ " {\"id\": \"1\", \"title\": \"b\", \"de\": \"y\", \"date\": \"\", \"pic\": \"\", \"read\": \"0\"}]").getBytes(StandardCharsets.UTF_8));
+		Files.write(data.resolve("up.json"), "[{\"ver\": \"1\", \"cha\": \"x\"}]".getBytes(StandardCharsets.UTF_8));
+		online(data.toString());
+		assertEquals(1, count("SELECT * FROM Tbl2 WHERE IdOn = 12 AND Title = 'a'"));
+		assertEquals(1, count("SELECT * FROM Tbl2 WHERE IdOn = 1 AND Title = 'b'"));
+		assertEquals(2, count("SELECT * FROM Tbl2C"));
 	}
 
 	@Test
