@@ -1758,21 +1758,18 @@ return "";
         mostCurrent._spinnercontion.setSelectedIndex(1);
         mostCurrent._spinnermode.setSelectedIndex(1);
         mostCurrent._spinnerout.setSelectedIndex(1);
-        // White text
-        mostCurrent._spinnermodel.setTextColor(-1);
-        mostCurrent._spinnercontion.setTextColor(-1);
-        mostCurrent._spinnermode.setTextColor(-1);
-        mostCurrent._spinnerout.setTextColor(-1);
-        // White dropdown background
-        mostCurrent._spinnermodel.setDropdownBackgroundColor(-1);
-        mostCurrent._spinnercontion.setDropdownBackgroundColor(-1);
-        mostCurrent._spinnermode.setDropdownBackgroundColor(-1);
-        mostCurrent._spinnerout.setDropdownBackgroundColor(-1);
-        // Black dropdown text
-        mostCurrent._spinnermodel.setDropdownTextColor(-16777216);
-        mostCurrent._spinnercontion.setDropdownTextColor(-16777216);
-        mostCurrent._spinnermode.setDropdownTextColor(-16777216);
-        mostCurrent._spinnerout.setDropdownTextColor(-16777216);
+        mostCurrent._spinnermodel.setTextColor(Colors.White);
+        mostCurrent._spinnercontion.setTextColor(Colors.White);
+        mostCurrent._spinnermode.setTextColor(Colors.White);
+        mostCurrent._spinnerout.setTextColor(Colors.White);
+        mostCurrent._spinnermodel.setDropdownBackgroundColor(Colors.White);
+        mostCurrent._spinnercontion.setDropdownBackgroundColor(Colors.White);
+        mostCurrent._spinnermode.setDropdownBackgroundColor(Colors.White);
+        mostCurrent._spinnerout.setDropdownBackgroundColor(Colors.White);
+        mostCurrent._spinnermodel.setDropdownTextColor(Colors.Black);
+        mostCurrent._spinnercontion.setDropdownTextColor(Colors.Black);
+        mostCurrent._spinnermode.setDropdownTextColor(Colors.Black);
+        mostCurrent._spinnerout.setDropdownTextColor(Colors.Black);
         // _iddd is an int, so the appended text is only a number. setPosition(0) expects the query
         // to return at least one row.
         _curs9.setObject(main._sql.ExecQuery("SELECT * FROM Tbl1 WHERE id=" + BA.NumberToString(_iddd)));
@@ -2019,8 +2016,8 @@ return "";
             mostCurrent._lelanmatn = new LabelWrapper();
             mostCurrent._lelanmatn.Initialize(mostCurrent.activityBA, "");
             mostCurrent._lelanmatn.setText(BA.ObjectToCharSequence(_curs5.GetString("Matn")));
-            mostCurrent._lelanmatn.setGravity(16);
-            mostCurrent._lelanmatn.setTextColor(-16777216);
+            mostCurrent._lelanmatn.setGravity(Common.Gravity.CENTER_VERTICAL);
+            mostCurrent._lelanmatn.setTextColor(Colors.Black);
             mostCurrent._lelanmatn.setTextSize(15.0F);
             mostCurrent._lelanmatn.setTypeface(TypefaceWrapper.LoadFromAssets("iran.ttf"));
             // The label is first added with the scroll view's own size and is resized below once
@@ -2033,7 +2030,7 @@ return "";
                     TypefaceWrapper.LoadFromAssets("iran.ttf"));
             // Resize the label and its scroll panel to fit the text.
             float height = mostCurrent._h1._labelheight(mostCurrent._lelanmatn.getText(), mostCurrent._lelanmatn,
-                    measureTypeface, 15, 17, 2.0F);
+                    measureTypeface, 15, Common.Gravity.CENTER, 2.0F);
             mostCurrent._lelanmatn.setHeight((int) height);
             // The panel gets 5% of the screen height as extra room below the text. For example, a
             // 400 px label on a 1000 px tall screen gives a 450 px panel.
@@ -2112,8 +2109,8 @@ return "";
         LabelWrapper smsLabel = new LabelWrapper();
         smsLabel.Initialize(mostCurrent.activityBA, "");
         smsLabel.setText(BA.ObjectToCharSequence(_str));
-        smsLabel.setGravity(16);
-        smsLabel.setTextColor(-16777216);
+        smsLabel.setGravity(Common.Gravity.CENTER_VERTICAL);
+        smsLabel.setTextColor(Colors.Black);
         smsLabel.setTextSize(15.0F);
         smsLabel.setTypeface(TypefaceWrapper.LoadFromAssets("iran.ttf"));
         mostCurrent._scrollviewsms.getPanel()
@@ -2122,7 +2119,7 @@ return "";
         mostCurrent._h1._initialize(processBA);
         TypefaceWrapper measureTypeface = (TypefaceWrapper) AbsObjectWrapper.ConvertToWrapper(new TypefaceWrapper(),
                 TypefaceWrapper.LoadFromAssets("iran.ttf"));
-        float height = mostCurrent._h1._labelheight(smsLabel.getText(), smsLabel, measureTypeface, 15, 17, 1.0F);
+        float height = mostCurrent._h1._labelheight(smsLabel.getText(), smsLabel, measureTypeface, 15, Common.Gravity.CENTER, 1.0F);
         smsLabel.setHeight((int) height);
         mostCurrent._scrollviewsms.getPanel().setHeight((int) (height + Common.PerYToCurrent(5.0F, mostCurrent.activityBA)));
         // Clearing _str means the next show starts empty unless new text is set before it.
@@ -2171,8 +2168,8 @@ return "";
             BitmapDrawable background = new BitmapDrawable();
             background.Initialize(Common.LoadBitmap(File.getDirAssets(), "forgeta.png").getObject());
             mostCurrent._listviewuser.getTwoLinesLayout().Background = background.getObject();
-            mostCurrent._listviewuser.getTwoLinesLayout().Label.setTextColor(-1);
-            mostCurrent._listviewuser.getTwoLinesAndBitmap().Label.setGravity(3);
+            mostCurrent._listviewuser.getTwoLinesLayout().Label.setTextColor(Colors.White);
+            mostCurrent._listviewuser.getTwoLinesAndBitmap().Label.setGravity(Common.Gravity.LEFT);
             mostCurrent._listviewuser.getTwoLinesAndBitmap().Label.setTextSize(15.0F);
             mostCurrent._listviewuser.getTwoLinesLayout()
                     .setItemHeight(Common.PerYToCurrent(10.0F, mostCurrent.activityBA));
@@ -2199,8 +2196,8 @@ return "";
             BitmapDrawable background = new BitmapDrawable();
             background.Initialize(Common.LoadBitmap(File.getDirAssets(), "forgeta.png").getObject());
             mostCurrent._listviewuser.getTwoLinesLayout().Background = background.getObject();
-            mostCurrent._listviewuser.getTwoLinesLayout().Label.setTextColor(-1);
-            mostCurrent._listviewuser.getTwoLinesAndBitmap().Label.setGravity(3);
+            mostCurrent._listviewuser.getTwoLinesLayout().Label.setTextColor(Colors.White);
+            mostCurrent._listviewuser.getTwoLinesAndBitmap().Label.setGravity(Common.Gravity.LEFT);
             mostCurrent._listviewuser.getTwoLinesAndBitmap().Label.setTextSize(15.0F);
             mostCurrent._listviewuser.getTwoLinesLayout()
                     .setItemHeight(Common.PerYToCurrent(10.0F, mostCurrent.activityBA));
@@ -5694,7 +5691,7 @@ while (true) {
 		if (res == null || res == true) {
                 return true;
             }
-            else if (keyCode == 4) {
+            else if (keyCode == KeyEvent.KEYCODE_BACK) {
 				finish();
                 return true;
             }
