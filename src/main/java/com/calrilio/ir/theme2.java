@@ -254,7 +254,6 @@ public static String _activity_create(boolean firstTime) throws Exception {
  * Returns true to consume the back key; any other key returns false so default handling runs.
  */
 public static boolean _activity_keypress(int keyCode) throws Exception {
-    boolean handled;
     if (keyCode == KeyCodes.KEYCODE_BACK) {
         // _backsett holds the screen state. "0" means exit confirmation; "1" and "partSett" mean
         // reload the device row; "editUser", "pluseClick" and "5" each restore their own view.
@@ -353,11 +352,9 @@ public static boolean _activity_keypress(int keyCode) throws Exception {
             // confirmation.
             _backsett = BA.NumberToString(0);
         }
-        handled = true;
-    } else {
-        handled = false;
+        return true;
     }
-    return handled;
+    return false;
 }
 
 public static String _activity_pause(boolean userClosed) throws Exception {
@@ -1078,15 +1075,12 @@ public static boolean  _intercept_messagereceived(String _messagebody,String _ph
 // handlers.
 _curs9.setObject((android.database.Cursor)(_sql.ExecQuery("SELECT * FROM Tbl1 WHERE id ="+BA.NumberToString(_iddd))));
 _curs9.setPosition((int)(0));
-String _tell;
-_tell = _tellsss;
 // substring(8,13) below needs at least 13 characters
 if (_messagebody.length()>12) { 
 // substring(6,11) below needs at least 11 characters in the stored number.
-if (_tell.length()>=11) { 
+if (_tellsss.length()>=11) { 
 // Compares 5 characters: indexes 8 to 12 of the body against indexes 6 to 10 of the stored number.
-// For an 11-character number, those are its last five digits. _tellsss is used directly here; it
-// holds the same value as _tell.
+// For an 11-character number, those are its last five digits.
 if (_messagebody.substring((int)(8),(int)(13)).equals(_tellsss.substring((int)(6),(int)(11)))) { 
 // Re-initialising on each match sets the timer to 200 ms and enables it, so the timsms tick fires
 // about 200 ms after the most recent matching message.
@@ -2045,7 +2039,7 @@ return "";
         _timnmsg.setEnabled(false);
         // Unread means read = 0, part = 1 and readD is not 3.
         _curs2.setObject(_sql.ExecQuery("SELECT * FROM Tbl2 WHERE readD <> 3 AND part=1 AND read = 0"));
-        mostCurrent._newmsg.setText(BA.ObjectToCharSequence(Integer.valueOf(_curs2.getRowCount())));
+        mostCurrent._newmsg.setText(BA.ObjectToCharSequence(_curs2.getRowCount()));
         // The count is compared as text after being written to the label, so "0" hides the badge.
         if (mostCurrent._newmsg.getText().equals(BA.NumberToString(0))) {
             mostCurrent._newmsg.setVisible(false);
@@ -2160,9 +2154,8 @@ return "";
         // runs.
         for (int row = 0; row <= lastRow; row++) {
             _curs9.setPosition(row);
-            ListViewWrapper listView = mostCurrent._listviewuser;
             // Each item's return value is the user's id.
-            listView.AddTwoLinesAndBitmap2(BA.ObjectToCharSequence(_curs9.GetString("username")),
+            mostCurrent._listviewuser.AddTwoLinesAndBitmap2(BA.ObjectToCharSequence(_curs9.GetString("username")),
                     BA.ObjectToCharSequence(_curs9.GetString("phonenumber")),
                     Common.LoadBitmap(File.getDirAssets(), "karbarA.png").getObject(), _curs9.GetString("id"));
             BitmapDrawable background = new BitmapDrawable();
@@ -2189,8 +2182,7 @@ return "";
         int lastRow = _curs9.getRowCount() - 1;
         for (int row = 0; row <= lastRow; row++) {
             _curs9.setPosition(row);
-            ListViewWrapper listView = mostCurrent._listviewuser;
-            listView.AddTwoLinesAndBitmap2(BA.ObjectToCharSequence(_curs9.GetString("username")),
+            mostCurrent._listviewuser.AddTwoLinesAndBitmap2(BA.ObjectToCharSequence(_curs9.GetString("username")),
                     BA.ObjectToCharSequence(_curs9.GetString("phonenumber")),
                     Common.LoadBitmap(File.getDirAssets(), "karbarA.png").getObject(), _curs9.GetString("id"));
             BitmapDrawable background = new BitmapDrawable();
@@ -3005,7 +2997,7 @@ this.state = 79;
 return;
 case 79:
 this.state = 36;
-_result = (int) (result[0]);
+_result = (Integer) result[0];
 ;
 if (true) break;
 
@@ -4282,7 +4274,7 @@ case 4:
 this.state = 9;
 // Only an exact match with this fixed label sends code 9. Any other selection, including an empty
 // one, sends 91.
-if (mostCurrent._spinneroutsif.equals("\u062f\u0631\u0628 \u0628\u0627\u0632\u06a9\u0646")) { 
+if (parent._spinneroutsif.equals("\u062f\u0631\u0628 \u0628\u0627\u0632\u06a9\u0646")) { 
 this.state = 6;
 }else {
 this.state = 8;
@@ -4292,12 +4284,12 @@ case 6:
 this.state = 9;
 // Every command has the form "p" + password + "p" + code. For example, password 1234 with code 9
 // sends "p1234p9".
-mostCurrent._sms2.Send(mostCurrent._tellsss,"p"+mostCurrent._passsss+"p9");
+mostCurrent._sms2.Send(parent._tellsss,"p"+parent._passsss+"p9");
 if (true) break;
 
 case 8:
 this.state = 9;
-mostCurrent._sms2.Send(mostCurrent._tellsss,"p"+mostCurrent._passsss+"p91");
+mostCurrent._sms2.Send(parent._tellsss,"p"+parent._passsss+"p91");
 if (true) break;
 
 case 9:
@@ -4332,7 +4324,7 @@ return;
 
 case 0:
 this.state = 1;
-Common.ToastMessageShow(BA.ObjectToCharSequence(mostCurrent._tellsss),false);
+Common.ToastMessageShow(BA.ObjectToCharSequence(parent._tellsss),false);
 Common.Msgbox2Async(BA.ObjectToCharSequence("پیام غیر فعال سازی خروجی ارسال گردد؟"),BA.ObjectToCharSequence(""),"بله","","خیر",(CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), (Bitmap) Common.Null),theme2.processBA,false);
 Common.WaitFor("msgbox_result", theme2.processBA, this, null);
 this.state = 5;
@@ -4352,7 +4344,7 @@ this.state = 3;
 case 3:
 this.state = 4;
 // Output 1 has no model check and always sends code 920.
-mostCurrent._sms2.Send(mostCurrent._tellsss,"p"+mostCurrent._passsss+"p920");
+mostCurrent._sms2.Send(parent._tellsss,"p"+parent._passsss+"p920");
 Common.ToastMessageShow(BA.ObjectToCharSequence("پیام غیر فعال سازی خروجی ارسال گردید"),false);
  if (true) break;
 
@@ -4401,7 +4393,7 @@ this.state = 3;
 case 3:
 this.state = 4;
 // Output 1 has no model check and always sends code 921.
-mostCurrent._sms2.Send(mostCurrent._tellsss,"p"+mostCurrent._passsss+"p921");
+mostCurrent._sms2.Send(parent._tellsss,"p"+parent._passsss+"p921");
 Common.ToastMessageShow(BA.ObjectToCharSequence("پیام فعال سازی خروجی ارسال گردید"),false);
  if (true) break;
 
@@ -4455,7 +4447,7 @@ case 4:
 this.state = 9;
 // The two model names choose between the 91x codes and the 93x codes. A model not in this check
 // gets the 93x code.
-if (mostCurrent._spinnermodelsif.equals("GM910") || mostCurrent._spinnermodelsif.equals("GM910Q")) { 
+if (parent._spinnermodelsif.equals("GM910") || parent._spinnermodelsif.equals("GM910Q")) { 
 this.state = 6;
 }else {
 this.state = 8;
@@ -4463,12 +4455,12 @@ this.state = 8;
 
 case 6:
 this.state = 9;
-mostCurrent._sms2.Send(mostCurrent._tellsss,"p"+mostCurrent._passsss+"p910");
+mostCurrent._sms2.Send(parent._tellsss,"p"+parent._passsss+"p910");
 if (true) break;
 
 case 8:
 this.state = 9;
-mostCurrent._sms2.Send(mostCurrent._tellsss,"p"+mostCurrent._passsss+"p930");
+mostCurrent._sms2.Send(parent._tellsss,"p"+parent._passsss+"p930");
 if (true) break;
 
 case 9:
@@ -4524,7 +4516,7 @@ if (true) break;
 
 case 4:
 this.state = 9;
-if (mostCurrent._spinnermodelsif.equals("GM910") || mostCurrent._spinnermodelsif.equals("GM910Q")) { 
+if (parent._spinnermodelsif.equals("GM910") || parent._spinnermodelsif.equals("GM910Q")) { 
 this.state = 6;
 }else {
 this.state = 8;
@@ -4532,12 +4524,12 @@ this.state = 8;
 
 case 6:
 this.state = 9;
-mostCurrent._sms2.Send(mostCurrent._tellsss,"p"+mostCurrent._passsss+"p911");
+mostCurrent._sms2.Send(parent._tellsss,"p"+parent._passsss+"p911");
 if (true) break;
 
 case 8:
 this.state = 9;
-mostCurrent._sms2.Send(mostCurrent._tellsss,"p"+mostCurrent._passsss+"p931");
+mostCurrent._sms2.Send(parent._tellsss,"p"+parent._passsss+"p931");
 if (true) break;
 
 case 9:
@@ -4593,7 +4585,7 @@ if (true) break;
 
 case 4:
 this.state = 9;
-if (mostCurrent._spinnermodelsif.equals("GM910") || mostCurrent._spinnermodelsif.equals("GM910Q")) { 
+if (parent._spinnermodelsif.equals("GM910") || parent._spinnermodelsif.equals("GM910Q")) { 
 this.state = 6;
 }else {
 this.state = 8;
@@ -4601,14 +4593,14 @@ this.state = 8;
 
 case 6:
 this.state = 9;
-mostCurrent._sms2.Send(mostCurrent._tellsss,"p"+mostCurrent._passsss+"p920");
+mostCurrent._sms2.Send(parent._tellsss,"p"+parent._passsss+"p920");
 if (true) break;
 
 case 8:
 this.state = 9;
 // Unlike the other outputs, output 3 uses the 92x code for the listed models, the same code
 // Bout1Off sends, and 94x for the rest.
-mostCurrent._sms2.Send(mostCurrent._tellsss,"p"+mostCurrent._passsss+"p940");
+mostCurrent._sms2.Send(parent._tellsss,"p"+parent._passsss+"p940");
 if (true) break;
 
 case 9:
@@ -5454,7 +5446,7 @@ while (true) {
 		if (processBA == null) {
 			processBA = new BA(this.getApplicationContext(), null, null, "com.calrilio.ir", "com.calrilio.ir.theme2");
             processBA.loadHtSubs(this.getClass());
-            float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;;
+            float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
             BALayout.setDeviceScale(deviceScale);
             
 		}
