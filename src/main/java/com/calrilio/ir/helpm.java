@@ -422,7 +422,7 @@ public anywheresoftware.b4a.keywords.Common __c = null;
 public static anywheresoftware.b4a.objects.RuntimePermissions _rp = null;
 public static anywheresoftware.b4a.sql.SQL _sql = null;
 public static anywheresoftware.b4a.sql.SQL.CursorWrapper _curs = null;
-public static int _stratmenu = 0;
+public static int _startmenu = 0;
 public static anywheresoftware.b4a.objects.Timer _tmexit = null;
 public static String _dastrasi = "";
 public anywheresoftware.b4a.objects.SpinnerWrapper _spinnermodel = null;
@@ -917,9 +917,9 @@ _sql.ExecNonQuery2("UPDATE Tbl1 set username = ?,softwarePass='"+"Tbl3"+"' ,Syst
 // and its answer.
 _sql.ExecNonQuery2("UPDATE Tbl3 set  first = 'TWO' ,softwarePass = ? WHERE id = 1",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{mostCurrent._edittextpassapp.getText()}));
 _sql.ExecNonQuery2("UPDATE Tbl3 set Qustion = ? , Answer = ? WHERE id = 1",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{mostCurrent._edittextq.getText(),mostCurrent._edittexta.getText()}));
-_stratmenu = (int) (1);
+_startmenu = (int) (1);
 // The cursor is left open on Tbl1 row 1 in the static _curs for later use.
-_curs.setObject(_sql.ExecQuery("SELECT * FROM Tbl1 WHERE id = "+BA.NumberToString(_stratmenu)));
+_curs.setObject(_sql.ExecQuery("SELECT * FROM Tbl1 WHERE id = "+BA.NumberToString(_startmenu)));
 _curs.setPosition((int) (0));
 // The next activity is started before this one finishes, so back does not return to this form.
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(theme2.getObject()));
@@ -1013,12 +1013,12 @@ public static String  _process_globals() throws Exception{
 _rp = new anywheresoftware.b4a.objects.RuntimePermissions();
 _sql = new anywheresoftware.b4a.sql.SQL();
 _curs = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
-_stratmenu = 0;
+_startmenu = 0;
 _tmexit = new anywheresoftware.b4a.objects.Timer();
 _dastrasi = "";
 return "";
 }
-public static String  _showkaybord() throws Exception{
+public static String  _showkeyboard() throws Exception{
 // The IME is created with an empty event name before showing the keyboard for the question field.
 mostCurrent._ime2.Initialize("");
 mostCurrent._ime2.ShowKeyboard((android.view.View)(mostCurrent._edittextq.getObject()));
@@ -1053,7 +1053,7 @@ mostCurrent._edittextq.setText(BA.ObjectToCharSequence(_value));
 mostCurrent._spinnerq.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._edittextq.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._edittextq.setText(BA.ObjectToCharSequence(""));
-_showkaybord();
+_showkeyboard();
  }else {
 // Any other question is copied into _edittextq, which is the field that the save button validates
 // and stores.

@@ -214,12 +214,12 @@ public static String _activity_create(boolean firstTime) throws Exception {
     // Tbl3 must hold a row with id 1; position 0 is read without checking the row count.
     _curs3.setPosition(0);
     _themesss = _curs3.GetString("ThemeSelect");
-    // Precedence is helpm._stratmenu, then main._startmenuauto, then main._idd1. In this branch
+    // Precedence is helpm._startmenu, then main._startmenuauto, then main._idd1. In this branch
     // the queried id is the flag itself, so it is always row 1 and _iddd becomes 1.
-    if (helpm._stratmenu == 1) {
-        _curs9.setObject(_sql.ExecQuery("SELECT * FROM Tbl1 WHERE id =" + BA.NumberToString(helpm._stratmenu)));
+    if (helpm._startmenu == 1) {
+        _curs9.setObject(_sql.ExecQuery("SELECT * FROM Tbl1 WHERE id =" + BA.NumberToString(helpm._startmenu)));
         _curs9.setPosition(0);
-        _iddd = helpm._stratmenu;
+        _iddd = helpm._startmenu;
         _menu111();
     } else if (main._startmenuauto == 1) {
         _curs9.setObject(_sql.ExecQuery("SELECT * FROM Tbl1 WHERE id=" + BA.NumberToString(main._startmenuauto1)));
@@ -286,7 +286,7 @@ public static boolean _activity_keypress(int keyCode) throws Exception {
                 _settingback();
                 _backsett = BA.NumberToString(1);
             } else if (_backsett.equals("pluseClick")) {
-                _userbbacck();
+                _userbback();
                 _backsett = BA.NumberToString(1);
             } else if (_backsett.equals(BA.NumberToString(5))) {
                 mostCurrent._panelmenu.RemoveAllViews();
@@ -378,7 +378,7 @@ public static void _backok_click() throws Exception {
 }
 
 public static String _badduserpluse_click() throws Exception {
-    // Set first so that a back press on this view goes through _userbbacck.
+    // Set first so that a back press on this view goes through _userbback.
     _backsett = "pluseClick";
     mostCurrent._panelmenu.RemoveAllViews();
     mostCurrent._panelmenu.LoadLayout("addlayout2", mostCurrent.activityBA);
@@ -684,7 +684,7 @@ public static anywheresoftware.b4a.objects.Timer _timsms = null;
  * Collects sender numbers from matching messages, each prefixed by a space. It only grows here and
  * is never cleared in this screen.
  */
-public static String _str = "";
+public static String _smssenders = "";
 public pm _pm = null;
 public static String  _closep1_click() throws Exception{
 // Clearing first keeps the new layout from stacking on top of the views of a previous one.
@@ -888,7 +888,7 @@ mostCurrent._ht_down = new anywheresoftware.b4a.samples.httputils2.httpjob();
 mostCurrent._ht_showup1 = new anywheresoftware.b4a.samples.httputils2.httpjob();
 mostCurrent._ht_showup2 = new anywheresoftware.b4a.samples.httputils2.httpjob();
 mostCurrent._ht_showmsg = new anywheresoftware.b4a.samples.httputils2.httpjob();
-mostCurrent._phone1 = new anywheresoftware.b4a.phone.PackageManagerWrapper();
+mostCurrent._packagemanager = new anywheresoftware.b4a.phone.PackageManagerWrapper();
 mostCurrent._h = new b4a.example.heightlabel();
 mostCurrent._h1 = new b4a.example.heightlabel();
 mostCurrent._panelmenu = new anywheresoftware.b4a.objects.PanelWrapper();
@@ -1087,7 +1087,7 @@ if (_messagebody.substring((int)(8),(int)(13)).equals(_tellsss.substring((int)(6
 _timsms.Initialize(processBA,"timsms",(long)(200));
 _timsms.setEnabled(true);
 // The sender is appended, not replaced, so several matches build up a space-separated list.
-_str = _str+" "+_phonenumber;
+_smssenders = _smssenders+" "+_phonenumber;
 return true;
  };
  };
@@ -1155,7 +1155,7 @@ Common.ToastMessageShow(BA.ObjectToCharSequence("\u0644\u0637\u0641\u0627 \u0631
 Common.ToastMessageShow(BA.ObjectToCharSequence("\u0644\u0637\u0641\u0627 \u0634\u0645\u0627\u0631\u0647 \u0633\u06cc\u0645 \u06a9\u0627\u0631\u062a \u062f\u0633\u062a\u06af\u0627\u0647 \u0631\u0627 \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f"),Common.False);
  }else {
 _sql.ExecNonQuery2("INSERT INTO Tbl1 (username, Systemtype, hardwarePass, phonenumber, partnumber, modetype, switch) VALUES (?,?,?,?,?,?,?)",Common.ArrayToList(new Object[]{mostCurrent._edittextinuser.getText(),mostCurrent._spinnermodel.getSelectedItem(),mostCurrent._edittextinpass.getText(),mostCurrent._edittextinsim.getText(),mostCurrent._spinnercontion.getSelectedItem(),mostCurrent._spinnermode.getSelectedItem(),mostCurrent._spinnerout.getSelectedItem()}));
-_userbbacck();
+_userbback();
 _backsett = BA.NumberToString(1);
  };
 return "";
@@ -1225,8 +1225,8 @@ public static String  _li3_click() throws Exception{
 Common.Msgbox(BA.ObjectToCharSequence("رمز عبوری که در دزدگیر تعریف کرده اید را وارد نمایید"),BA.ObjectToCharSequence("رمز دزدگیر"),mostCurrent.activityBA);
 return "";
 }
-public static String _l3 = "";
-public static String _l4 = "";
+public static String _updatechanges = "";
+public static String _updatenotice = "";
 public static SQL.CursorWrapper _curs5 = null;
 public static String _autos = "";
 public static String _newmsgsss = "";
@@ -1342,13 +1342,13 @@ ResumableSub_menu111 rsub = new ResumableSub_menu111(null);
 rsub.resume(processBA, null);
 }
 public static String  _menuslid_click() throws Exception{
-String _app = "";
-_app = "";
-// _app is "1" when online and "0" when offline. The update-text branches compare against "0".
+String _online = "";
+_online = "";
+// _online is "1" when online and "0" when offline. The update-text branches compare against "0".
 if (_checkconnection()==anywheresoftware.b4a.keywords.Common.True) { 
-_app = BA.NumberToString(1);
+_online = BA.NumberToString(1);
  }else {
-_app = BA.NumberToString(0);
+_online = BA.NumberToString(0);
  };
 // part-based conditions and these models get the reduced part settings layout
 if ((_spinnercontionsif).equals("\u067e\u0627\u0631\u062a 1") || (_spinnercontionsif).equals("\u067e\u0627\u0631\u062a 2") || (_spinnercontionsif).equals("\u067e\u0627\u0631\u062a 3") || (_spinnercontionsif).equals("\u062a\u0645\u0627\u0645  \u067e\u0627\u0631\u062a \u0647\u0627") || (_spinnermodelsif).equals("GM870") || (_spinnermodelsif).equals("GM880") || (_spinnermodelsif).equals("GM3000A") || (_spinnermodelsif).equals("GM3000B") || (_spinnermodelsif).equals("GM4000") || (_spinnermodelsif).equals("GM5000")) { 
@@ -1365,13 +1365,13 @@ mostCurrent._checkauto1.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Comm
  }else if((_autos).equals("ON")) { 
 mostCurrent._checkauto1.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"checkbox1a.png").getObject());
  };
-// The offline message wins over any update notice. When _l4 equals the fixed literal, the download
-// button shows and _l4 and _l3 are joined by two line breaks.
-if ((_app).equals(BA.NumberToString(0))) { 
+// The offline message wins over any update notice. When _updatenotice equals the fixed literal, the download
+// button shows and _updatenotice and _updatechanges are joined by two line breaks.
+if ((_online).equals(BA.NumberToString(0))) { 
 mostCurrent._linfoupdate.setText(BA.ObjectToCharSequence("\u0627\u062a\u0635\u0627\u0644 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u062e\u0648\u062f \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u0646\u0645\u0627\u06cc\u062f"));
- }else if((_l4).equals("\u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0645\u0648\u062c\u0648\u062f \u0627\u0633\u062a")) { 
+ }else if((_updatenotice).equals("\u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0645\u0648\u062c\u0648\u062f \u0627\u0633\u062a")) { 
 mostCurrent._bdownloadup.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._linfoupdate.setText(BA.ObjectToCharSequence(_l4+anywheresoftware.b4a.keywords.Common.CRLF+anywheresoftware.b4a.keywords.Common.CRLF+_l3));
+mostCurrent._linfoupdate.setText(BA.ObjectToCharSequence(_updatenotice+anywheresoftware.b4a.keywords.Common.CRLF+anywheresoftware.b4a.keywords.Common.CRLF+_updatechanges));
  }else {
 mostCurrent._bdownloadup.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._linfoupdate.setText(BA.ObjectToCharSequence("\u0646\u0633\u062e\u0647 \u0628\u0631\u0646\u0627\u0645\u0647 \u0634\u0645\u0627 \u0628\u0647 \u0631\u0648\u0632 \u0627\u0633\u062a"));
@@ -1412,11 +1412,11 @@ mostCurrent._spinnerdeleteremote.setDropdownTextColor(anywheresoftware.b4a.keywo
 mostCurrent._spinnerdeleteremote.setDropdownBackgroundColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 mostCurrent._spinnerdeleteremote.setSelectedIndex((int) (0));
 // Same update-text logic as the part-settings branch.
-if ((_app).equals(BA.NumberToString(0))) { 
+if ((_online).equals(BA.NumberToString(0))) { 
 mostCurrent._linfoupdate.setText(BA.ObjectToCharSequence("\u0627\u062a\u0635\u0627\u0644 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u062e\u0648\u062f \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u0646\u0645\u0627\u06cc\u062f"));
- }else if((_l4).equals("\u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0645\u0648\u062c\u0648\u062f \u0627\u0633\u062a")) { 
+ }else if((_updatenotice).equals("\u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0645\u0648\u062c\u0648\u062f \u0627\u0633\u062a")) { 
 mostCurrent._bdownloadup.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._linfoupdate.setText(BA.ObjectToCharSequence(_l4+anywheresoftware.b4a.keywords.Common.CRLF+anywheresoftware.b4a.keywords.Common.CRLF+_l3));
+mostCurrent._linfoupdate.setText(BA.ObjectToCharSequence(_updatenotice+anywheresoftware.b4a.keywords.Common.CRLF+anywheresoftware.b4a.keywords.Common.CRLF+_updatechanges));
  }else {
 mostCurrent._bdownloadup.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._linfoupdate.setText(BA.ObjectToCharSequence("\u0646\u0633\u062e\u0647 \u0628\u0631\u0646\u0627\u0645\u0647 \u0634\u0645\u0627 \u0628\u0647 \u0631\u0648\u0632 \u0627\u0633\u062a"));
@@ -1487,8 +1487,8 @@ mostCurrent._panel111.setTag((Object)(0));
 return "";
 }
 	public static String _dastrasi = "";
-	public static String _l1 = "";
-	public static String _l2 = "";
+	public static String _serverversion = "";
+	public static String _installedversion = "";
 	public static String _changpass = "";
 	public static String _reads = "";
 	public static String _part = "";
@@ -1538,10 +1538,10 @@ _rp = new anywheresoftware.b4a.objects.RuntimePermissions();
 _dastrasi = "";
 _curs9 = new anywheresoftware.b4a.sql.SQL.CursorWrapper();
 _sql = new anywheresoftware.b4a.sql.SQL();
-_l1 = "";
-_l2 = "";
-_l3 = "";
-_l4 = "";
+_serverversion = "";
+_installedversion = "";
+_updatechanges = "";
+_updatenotice = "";
 _changpass = "";
 _reads = "";
 _part = "";
@@ -1573,7 +1573,7 @@ _spinnerdsss = "";
 _spinnerrrsss = "";
 _spinnermemorysss = "";
 _spinnerdeleteremotesss = "";
-_str = "";
+_smssenders = "";
 _tmexit = new anywheresoftware.b4a.objects.Timer();
 _tellsss = "";
 _passsss = "";
@@ -1638,10 +1638,10 @@ mostCurrent._spinnerdeleteremote.setDropdownTextColor(anywheresoftware.b4a.keywo
 mostCurrent._spinnerdeleteremote.setDropdownBackgroundColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 mostCurrent._spinnerdeleteremote.setSelectedIndex((int) (0));
  // Shows the download button only when an update is reported
-if ((_l4).equals("\u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0645\u0648\u062c\u0648\u062f \u0627\u0633\u062a")) { 
+if ((_updatenotice).equals("\u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0645\u0648\u062c\u0648\u062f \u0627\u0633\u062a")) { 
 mostCurrent._bdownloadup.setVisible(anywheresoftware.b4a.keywords.Common.True);
-// When an update is reported, _l4 is shown as the heading and _l3 follows after a blank line.
-mostCurrent._linfoupdate.setText(BA.ObjectToCharSequence(_l4+anywheresoftware.b4a.keywords.Common.CRLF+anywheresoftware.b4a.keywords.Common.CRLF+_l3));
+// When an update is reported, _updatenotice is shown as the heading and _updatechanges follows after a blank line.
+mostCurrent._linfoupdate.setText(BA.ObjectToCharSequence(_updatenotice+anywheresoftware.b4a.keywords.Common.CRLF+anywheresoftware.b4a.keywords.Common.CRLF+_updatechanges));
  }else {
 mostCurrent._bdownloadup.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._linfoupdate.setText(BA.ObjectToCharSequence("\u0646\u0633\u062e\u0647 \u0628\u0631\u0646\u0627\u0645\u0647 \u0634\u0645\u0627 \u0628\u0647 \u0631\u0648\u0632 \u0627\u0633\u062a"));
@@ -1670,9 +1670,9 @@ mostCurrent._checkauto1.SetBackgroundImageNew((android.graphics.Bitmap)(anywhere
  }else if((_autos).equals("ON")) { 
 mostCurrent._checkauto1.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"checkbox1a.png").getObject()));
  };
-if ((_l4).equals("\u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0645\u0648\u062c\u0648\u062f \u0627\u0633\u062a")) { 
+if ((_updatenotice).equals("\u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0645\u0648\u062c\u0648\u062f \u0627\u0633\u062a")) { 
 mostCurrent._bdownloadup.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._linfoupdate.setText(BA.ObjectToCharSequence(_l4+anywheresoftware.b4a.keywords.Common.CRLF+anywheresoftware.b4a.keywords.Common.CRLF+_l3));
+mostCurrent._linfoupdate.setText(BA.ObjectToCharSequence(_updatenotice+anywheresoftware.b4a.keywords.Common.CRLF+anywheresoftware.b4a.keywords.Common.CRLF+_updatechanges));
  }else {
 mostCurrent._bdownloadup.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._linfoupdate.setText(BA.ObjectToCharSequence("\u0646\u0633\u062e\u0647 \u0628\u0631\u0646\u0627\u0645\u0647 \u0634\u0645\u0627 \u0628\u0647 \u0631\u0648\u0632 \u0627\u0633\u062a"));
@@ -1713,9 +1713,9 @@ mostCurrent._spinnerdeleteremote.AddAll(anywheresoftware.b4a.keywords.Common.Arr
 mostCurrent._spinnerdeleteremote.setDropdownTextColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
 mostCurrent._spinnerdeleteremote.setDropdownBackgroundColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 mostCurrent._spinnerdeleteremote.setSelectedIndex((int) (0));
-if ((_l4).equals("\u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0645\u0648\u062c\u0648\u062f \u0627\u0633\u062a")) { 
+if ((_updatenotice).equals("\u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0645\u0648\u062c\u0648\u062f \u0627\u0633\u062a")) { 
 mostCurrent._bdownloadup.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._linfoupdate.setText(BA.ObjectToCharSequence(_l4+anywheresoftware.b4a.keywords.Common.CRLF+anywheresoftware.b4a.keywords.Common.CRLF+_l3));
+mostCurrent._linfoupdate.setText(BA.ObjectToCharSequence(_updatenotice+anywheresoftware.b4a.keywords.Common.CRLF+anywheresoftware.b4a.keywords.Common.CRLF+_updatechanges));
  }else {
 mostCurrent._bdownloadup.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._linfoupdate.setText(BA.ObjectToCharSequence("\u0646\u0633\u062e\u0647 \u0628\u0631\u0646\u0627\u0645\u0647 \u0634\u0645\u0627 \u0628\u0647 \u0631\u0648\u0632 \u0627\u0633\u062a"));
@@ -2091,7 +2091,7 @@ return "";
         return "";
     }
 
-    // Shows the SMS panel with the text held in _str.
+    // Shows the SMS panel with the text held in _smssenders.
     public static String _timsms_tick() throws Exception {
         _timsms.setEnabled(false);
         mostCurrent._panelmenusms.setVisible(true);
@@ -2102,7 +2102,7 @@ return "";
         mostCurrent._panelmenusms.BringToFront();
         LabelWrapper smsLabel = new LabelWrapper();
         smsLabel.Initialize(mostCurrent.activityBA, "");
-        smsLabel.setText(BA.ObjectToCharSequence(_str));
+        smsLabel.setText(BA.ObjectToCharSequence(_smssenders));
         smsLabel.setGravity(Common.Gravity.CENTER_VERTICAL);
         smsLabel.setTextColor(Colors.Black);
         smsLabel.setTextSize(15.0F);
@@ -2116,8 +2116,8 @@ return "";
         float height = mostCurrent._h1._labelheight(smsLabel.getText(), smsLabel, measureTypeface, 15, Common.Gravity.CENTER, 1.0F);
         smsLabel.setHeight((int) height);
         mostCurrent._scrollviewsms.getPanel().setHeight((int) (height + Common.PerYToCurrent(5.0F, mostCurrent.activityBA)));
-        // Clearing _str means the next show starts empty unless new text is set before it.
-        _str = "";
+        // Clearing _smssenders means the next show starts empty unless new text is set before it.
+        _smssenders = "";
         return "";
     }
 
@@ -2173,7 +2173,7 @@ return "";
         return "";
     }
 
-    public static String _userbbacck() throws Exception {
+    public static String _userbback() throws Exception {
         _backsett = BA.NumberToString(1);
         mostCurrent._panelmenu.setVisible(true);
         mostCurrent._panelmenu.LoadLayout("listuserAdd", mostCurrent.activityBA);
@@ -2755,7 +2755,7 @@ if (true) break;
 public JSONParser _jp = null;
 public JSONParser _jp1 = null;
 public JSONParser _jp2 = null;
-public PackageManagerWrapper _phone1 = null;
+public PackageManagerWrapper _packagemanager = null;
 
 public static class ResumableSub_JobDone extends BA.ResumableSub {
 public ResumableSub_JobDone(com.calrilio.ir.theme2 parent,anywheresoftware.b4a.samples.httputils2.httpjob _job) {
@@ -2774,7 +2774,7 @@ int limit32;
 int step32;
 anywheresoftware.b4a.objects.collections.Map _m2 = null;
 int _result = 0;
-anywheresoftware.b4a.objects.IntentWrapper _intet = null;
+anywheresoftware.b4a.objects.IntentWrapper _intent = null;
 int limit52;
 int step52;
 anywheresoftware.b4a.objects.collections.Map _m1 = null;
@@ -2975,15 +2975,15 @@ case 32:
 this.state = 78;
 _m2 = new anywheresoftware.b4a.objects.collections.Map();
 _m2.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_l11.Get(_i)));
-parent._l1 = BA.ObjectToString(_m2.Get((Object)("ver")));
-parent._l2 = BA.NumberToString(parent.mostCurrent._phone1.GetVersionCode("com.calrilio.ir"));
-parent._l3 = BA.ObjectToString(_m2.Get((Object)("cha")));
+parent._serverversion = BA.ObjectToString(_m2.Get((Object)("ver")));
+parent._installedversion = BA.NumberToString(parent.mostCurrent._packagemanager.GetVersionCode("com.calrilio.ir"));
+parent._updatechanges = BA.ObjectToString(_m2.Get((Object)("cha")));
  if (true) break;
 
 case 33:
 //if
 this.state = 42;
-if (Double.parseDouble(parent._l1)>Double.parseDouble(parent._l2)) { 
+if (Double.parseDouble(parent._serverversion)>Double.parseDouble(parent._installedversion)) { 
 this.state = 35;
 }else {
 this.state = 41;
@@ -2991,7 +2991,7 @@ this.state = 41;
 
 case 35:
 this.state = 36;
-Common.Msgbox2Async(BA.ObjectToCharSequence(parent._l3),BA.ObjectToCharSequence("بروزرسانی موجود است"),"اکنون بروزرسانی انجام شود؟","","بعدا",(anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper(), (android.graphics.Bitmap)(Common.Null))),parent.processBA,anywheresoftware.b4a.keywords.Common.False);
+Common.Msgbox2Async(BA.ObjectToCharSequence(parent._updatechanges),BA.ObjectToCharSequence("بروزرسانی موجود است"),"اکنون بروزرسانی انجام شود؟","","بعدا",(anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper)(anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper(), (android.graphics.Bitmap)(Common.Null))),parent.processBA,anywheresoftware.b4a.keywords.Common.False);
 Common.WaitFor("msgbox_result", processBA, this, null);
 this.state = 79;
 return;
@@ -3010,9 +3010,9 @@ this.state = 38;
 
 case 38:
 this.state = 39;
-_intet = new anywheresoftware.b4a.objects.IntentWrapper();
-_intet.Initialize(_intet.ACTION_VIEW,"https://downloads.example/dl/AllVersion.apk");
-Common.StartActivity(processBA,(Object)(_intet.getObject()));
+_intent = new anywheresoftware.b4a.objects.IntentWrapper();
+_intent.Initialize(_intent.ACTION_VIEW,"https://downloads.example/dl/AllVersion.apk");
+Common.StartActivity(processBA,(Object)(_intent.getObject()));
  if (true) break;
 
 case 39:
@@ -3073,19 +3073,19 @@ case 50:
 this.state = 81;
 _m1 = new anywheresoftware.b4a.objects.collections.Map();
 _m1.setObject((anywheresoftware.b4a.objects.collections.Map.MyMap)(_l11.Get(_i)));
-parent._l1 = BA.ObjectToString(_m1.Get((Object)("ver")));
-parent._l2 = BA.NumberToString(parent.mostCurrent._phone1.GetVersionCode("com.calrilio.ir"));
-parent._l3 = BA.ObjectToString(_m1.Get((Object)("cha")));
+parent._serverversion = BA.ObjectToString(_m1.Get((Object)("ver")));
+parent._installedversion = BA.NumberToString(parent.mostCurrent._packagemanager.GetVersionCode("com.calrilio.ir"));
+parent._updatechanges = BA.ObjectToString(_m1.Get((Object)("cha")));
  if (true) break;
 
 case 51:
 //if
 this.state = 56;
-if ((parent._l1).equals(parent._l2)) { 
+if ((parent._serverversion).equals(parent._installedversion)) { 
 this.state = 53;
-}else if(Double.parseDouble(parent._l1)<Double.parseDouble(parent._l2)) { 
+}else if(Double.parseDouble(parent._serverversion)<Double.parseDouble(parent._installedversion)) { 
 this.state = 53;
-}else if (Double.parseDouble(parent._l1)>Double.parseDouble(parent._l2)) { 
+}else if (Double.parseDouble(parent._serverversion)>Double.parseDouble(parent._installedversion)) { 
 this.state = 55;
 }if (true) break;
 
@@ -3096,7 +3096,7 @@ this.state = 56;
 
 case 55:
 this.state = 56;
-parent._l4 = "بروزرسانی موجود است";
+parent._updatenotice = "بروزرسانی موجود است";
  if (true) break;
 
 case 56:
