@@ -484,8 +484,9 @@ _tmexit.Initialize(processBA,"tmExit",(long) (1500));
 return "";
 }
 /**
- * Back returns true after the first press, so the activity stays open; any other key, or a counter
- * other than 0 or 1, returns false and a back press then finishes the activity.
+ * The first back press shows a toast, starts the exit timer and returns true, so the activity stays
+ * open; a second back press before the timer resets the counter exits the app. Any other key
+ * returns false.
  */
 public static boolean  _activity_keypress(int _keycode) throws Exception{
 switch (BA.switchObjectToInt(_keycode,anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_BACK)) {
@@ -514,7 +515,8 @@ public static void  _activity_permissionresult(String _permission,boolean _resul
 ResumableSub_Activity_PermissionResult rsub = new ResumableSub_Activity_PermissionResult(null,_permission,_result);
 rsub.resume(processBA, null);
 }
-// Asks again for a denied permission, or exits the app if the user refuses.
+// On a denied permission shows a dialog; a positive answer requests all four permissions again, any
+// other answer exits the app.
 public static class ResumableSub_Activity_PermissionResult extends BA.ResumableSub {
 public ResumableSub_Activity_PermissionResult(com.calrilio.ir.helpm parent,String _permission,boolean _result) {
 this.parent = parent;
@@ -582,7 +584,6 @@ this.state = 11;
 
 case 11:
 this.state = 12;
-// Reset before asking, so a stale answer is never read.
 _result1 = 0;
 Common.Msgbox2Async(BA.ObjectToCharSequence("\u062f\u0631 \u0635\u0648\u0631\u062a\u06cc \u06a9\u0647 \u0628\u0647 \u0628\u0631\u0627\u0645\u0647 \u062f\u0633\u062a\u0631\u0633\u06cc \u0647\u0627\u06cc \u0644\u0627\u0632\u0645 \u0631\u0648 \u0646\u062f\u06cc\u062f \u0627\u0645\u06a9\u0627\u0646 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0627\u0632 \u0628\u0631\u0646\u0627\u0645\u0647 \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f"),BA.ObjectToCharSequence("\u062f\u0633\u062a\u0631\u0633\u06cc \u0636\u0631\u0648\u0631\u06cc"),"\u0627\u062c\u0627\u0632\u0647 \u0645\u06cc\u062f\u0647\u0645","\u0627\u062c\u0627\u0632\u0647 \u0646\u0645\u06cc \u062f\u0647\u0645","",(CanvasWrapper.BitmapWrapper) AbsObjectWrapper.ConvertToWrapper(new CanvasWrapper.BitmapWrapper(), (Bitmap) Common.Null),processBA,Common.False);
 // Suspends here; the next resume enters case 75 with the dialog response in result[0].
@@ -918,7 +919,7 @@ _sql.ExecNonQuery2("UPDATE Tbl1 set username = ?,softwarePass='"+"Tbl3"+"' ,Syst
 _sql.ExecNonQuery2("UPDATE Tbl3 set  first = 'TWO' ,softwarePass = ? WHERE id = 1",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{mostCurrent._edittextpassapp.getText()}));
 _sql.ExecNonQuery2("UPDATE Tbl3 set Qustion = ? , Answer = ? WHERE id = 1",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{mostCurrent._edittextq.getText(),mostCurrent._edittexta.getText()}));
 _startmenu = (int) (1);
-// The cursor is left open on Tbl1 row 1 in the static _curs for later use.
+// The cursor is left open on Tbl1 row 1 in the static _curs.
 _curs.setObject(_sql.ExecQuery("SELECT * FROM Tbl1 WHERE id = "+BA.NumberToString(_startmenu)));
 _curs.setPosition((int) (0));
 // The next activity is started before this one finishes, so back does not return to this form.

@@ -65,8 +65,8 @@ public static SQL _sql = null;
 public static String _themesss = "";
 public static SQL.CursorWrapper _curs3 = null;
 /**
- * Row id used by every Tbl1 lookup in this screen. It is concatenated into the SQL text, and being
- * an int keeps that text numeric.
+ * Row id of the device shown, used by the Tbl1 lookups in this screen. It is concatenated into the
+ * SQL text, and being an int keeps that text numeric.
  */
 public static int _iddd = 0;
 public static String _backsett = "";
@@ -681,8 +681,8 @@ return "";
 }
 public static anywheresoftware.b4a.objects.Timer _timsms = null;
 /**
- * Collects sender numbers from matching messages, each prefixed by a space. It only grows here and
- * is never cleared in this screen.
+ * Sender numbers of matching messages, each prefixed by a space; _timsms_tick shows them and then
+ * clears it.
  */
 public static String _smssenders = "";
 public pm _pm = null;
@@ -1062,7 +1062,7 @@ _menu111();
 return "";
 }
 public static String  _inbuxzang_click() throws Exception{
-// Opens the activity held by _pm. The wrapper must already be bound to that activity's object.
+// Opens the inbox (pm).
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._pm.getObject()));
 return "";
 }
@@ -1095,8 +1095,7 @@ return true;
 return false;
 }
 public static void  _jobdone(anywheresoftware.b4a.samples.httputils2.httpjob _job) throws Exception{
-// JobDone runs as a resumable sub, so it can wait on later events. Passing null starts it from its
-// beginning.
+// JobDone runs as a resumable sub, so it can wait on later events.
 ResumableSub_JobDone rsub = new ResumableSub_JobDone(null,_job);
 rsub.resume(processBA, null);
 }
@@ -1213,6 +1212,10 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("�
  };
 return "";
 }
+/**
+ * Each li handler (li1 to li7) only shows a fixed text and title in a message box and changes
+ * no state.
+ */
 public static String  _li1_click() throws Exception{
 Common.Msgbox(BA.ObjectToCharSequence("به صورت دلخواه وارد شود\n<هر نام کاربری متعلق به یک دستگاه می باشد>"),BA.ObjectToCharSequence("نام کاربری"),mostCurrent.activityBA);
 return "";
@@ -1235,9 +1238,6 @@ public static String _spinnerdsss = "";
 public static String _spinnerrrsss = "";
 public static String _spinnermemorysss = "";
 
-/**
- * Each li handler only shows a fixed text and title in a message box and changes no state.
- */
 public static String  _li4_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.Msgbox(BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u0633\u06cc\u0645 \u06a9\u0627\u0631\u062a \u062f\u0627\u062e\u0644 \u062f\u0632\u062f\u06af\u06cc\u0631 \u0631\u0627 \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f"),BA.ObjectToCharSequence("\u0634\u0645\u0627\u0631\u0647 \u0633\u06cc\u0645 \u06a9\u0627\u0631\u062a \u062f\u0632\u062f\u06af\u06cc\u0631"),mostCurrent.activityBA);
 return "";
@@ -1497,8 +1497,8 @@ return "";
 	
 	
 /**
- * Shared by every instance of this activity. A theme-switch confirmation sets it to fire every
- * 10000 ms, that is 10 s.
+ * Shared by every instance of this activity. A theme-switch confirmation starts it with a 10000 ms
+ * (10 s) interval; _timtheme_tick stops it on its first tick.
  */
 public static anywheresoftware.b4a.objects.Timer _timtheme = null;
 	public static String _link1 = "";
@@ -2128,8 +2128,7 @@ return "";
         _themesss = "hard";
         // The theme is stored in the single settings row with id 1.
         _sql.ExecNonQuery("UPDATE Tbl3 set ThemeSelect = '" + _themesss + "' WHERE id = 1");
-        // The menu is started before this activity finishes, so Back does not return to this
-        // screen.
+        // Starts the menu and finishes this activity, so Back does not return to this screen.
         Common.StartActivity(processBA, menu.getObject());
         mostCurrent._activity.Finish();
         return "";
@@ -2389,8 +2388,8 @@ if (true) break;
 
 case 1:
 this.state = 8;
-// Same text match as the activation sub. An unmatched value skips the SMS but still reaches state
-// 19.
+// Same text match as the activation sub. An unmatched value leaves _partnamesss and the label as
+// they were.
 if ((parent._partsss).equals(BA.NumberToString(1))) { 
 this.state = 3;
 }else if((parent._partsss).equals(BA.NumberToString(2))) { 
@@ -3447,8 +3446,8 @@ if (true) break;
 	public EditTextWrapper _edittextnewtell = null;
 
 /**
- * Confirms and sends the add-or-edit phone number command. When its three settings are blank, they
- * get defaults first.
+ * Confirms and sends the add-or-edit phone number command. If one of its three settings is blank,
+ * only the first blank one gets its default and the click ends; the dialog comes on a later click.
  */
 public static class ResumableSub_btnAddEditTell_Click extends BA.ResumableSub {
 public ResumableSub_btnAddEditTell_Click(theme2 parent) {
@@ -4129,8 +4128,8 @@ public void resume(BA ba, Object[] result) throws Exception{
 
         case 6:
             state = 9;
-            // Same flow as Bout4On, so the two handlers differ only in the code that ends the
-            // body.
+            // Same flow as Bout4On; apart from the dialog and toast text, only the code that ends
+            // the body differs.
             parent.mostCurrent._sms2.Send(parent._tellsss,("p"+parent._passsss+"p930"));
             if (true) break;
 
@@ -4232,8 +4231,8 @@ int _result = 0;
 @Override
 public void resume(anywheresoftware.b4a.BA ba, Object[] result) throws Exception{
 
-    // resume is re-entered once per step, with state choosing the step. It is -1 when finished, 0
-    // on the first call, and otherwise the step to continue from after the dialog answers.
+    // resume runs once at the start and once more after the dialog answers; each call runs states
+    // in the loop until a WaitFor returns or state is -1. state is 0 on the first call.
     while (true) {
         switch (state) {
             case -1:
@@ -4294,7 +4293,7 @@ if (true) break;
 
 case 9:
 this.state = 10;
-// The toast follows the Send call in the same step. It does not wait for delivery.
+// The toast is shown as soon as Send returns. It does not wait for delivery.
 Common.ToastMessageShow(BA.ObjectToCharSequence("پیام فعال سازی خروجی ارسال گردید"),false);
  if (true) break;
 
@@ -4598,8 +4597,8 @@ if (true) break;
 
 case 8:
 this.state = 9;
-// Unlike the other outputs, output 3 uses the 92x code for the listed models, the same code
-// Bout1Off sends, and 94x for the rest.
+// For the listed models output 3 uses the 92x code (the same code Bout1Off sends), and 94x for
+// the rest.
 mostCurrent._sms2.Send(parent._tellsss,"p"+parent._passsss+"p940");
 if (true) break;
 

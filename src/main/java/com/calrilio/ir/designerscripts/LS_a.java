@@ -22,7 +22,7 @@ views.get("panelsignup").vw.setLeft((int)(0.000 * width));
 views.get("panelsignup").vw.setWidth((int)(1.000 * width - 0.000 * width));
 views.get("panelsignup").vw.setTop((int)(0.000 * height));
 views.get("panelsignup").vw.setHeight((int)(1.000 * height - 0.000 * height));
-// Each product is truncated to int separately, so an edge can lose a pixel. At width 320, left is
+// Left and width are each truncated to int, so an edge can lose a pixel. At width 320, left is
 // (int)38.4 = 38 and width is (int)(208 - 38.4) = 169, giving a right edge of 207, not 208.
 views.get("edittextinuser").vw.setLeft((int)(0.120 * width));
 views.get("edittextinuser").vw.setWidth((int)(0.650 * width - 0.120 * width));
@@ -95,7 +95,8 @@ views.get("btnoksingup").vw.setHeight((int)(0.880 * height - 0.800 * height));
 
 //labels placed so their right edge meets the input column
 views.get("l1").vw.setLeft((int)(0.120 * width - views.get("l1").vw.getWidth()));
-// Label tops sit 0.015 of height below their row's top.
+// l1's top sits 0.015 of height below its row's top (0.045 vs 0.03); l2 to l7 sit 0.01 below
+// theirs.
 views.get("l1").vw.setTop((int)(0.045 * height));
 views.get("l2").vw.setLeft((int)(0.120 * width - views.get("l2").vw.getWidth()));
 views.get("l2").vw.setTop((int)(0.130 * height));

@@ -113,8 +113,9 @@ public class LS_aaaaaaaa {
         views.get("spinnerrr").vw.setHeight((int) ((0.94)*height - (0.86)*height));
         views.get("btnaddedittell").vw.setLeft((int) ((0.32)*width));
         views.get("btnaddedittell").vw.setWidth((int) ((0.68)*width - (0.32)*width));
-        // The bottom edge at 1.01 times the height already lies past the screen height. From here
-        // down, tops are greater than height and rely on the tall panelsetting to hold them.
+        // The bottom edge at 1.01 times the height already lies past the screen height. The views
+        // placed next, down to label8, have tops greater than height and rely on the tall
+        // panelsetting to hold them.
         views.get("btnaddedittell").vw.setTop((int) ((0.95)*height));
         views.get("btnaddedittell").vw.setHeight((int) ((1.01)*height - (0.95)*height));
         views.get("la16").vw.setLeft((int) ((0.02)*width));

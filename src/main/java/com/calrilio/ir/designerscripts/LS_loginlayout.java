@@ -17,7 +17,7 @@ views.get("spinneruser").vw.setTop((int)(0.2d*height));views.get("spinneruser").
 views.get("edittextpass").vw.setLeft((int)(0.05d*width));views.get("edittextpass").vw.setWidth((int)(0.95d*width-0.05d*width));
 views.get("edittextpass").vw.setTop((int)(0.31d*height));views.get("edittextpass").vw.setHeight((int)(0.41d*height-0.31d*height));
 // autol1 and autol2 are right-aligned at 93% and 84% of the width on the same 47% center line. If
-// autol2 is wider than 9% of the width, the two overlap.
+// autol1 is wider than 9% of the width, the two overlap.
 views.get("autol1").vw.setLeft((int)(0.93d*width-views.get("autol1").vw.getWidth()));views.get("autol1").vw.setTop((int)(0.47d*height-views.get("autol1").vw.getHeight()/2));
 views.get("autol2").vw.setLeft((int)(0.84d*width-views.get("autol2").vw.getWidth()));views.get("autol2").vw.setTop((int)(0.47d*height-views.get("autol2").vw.getHeight()/2));
 views.get("btnlogin").vw.setLeft((int)(0.05d*width));views.get("btnlogin").vw.setWidth((int)(0.95d*width-0.05d*width));
