@@ -4660,7 +4660,7 @@ this.state = 3;
 case 3:
 this.state = 4;
 // SMS command: "p" + password + command code
-parent.mostCurrent._sms2.Send(theme2._tellsss,"p"+theme2._passsss+"P3");
+parent.mostCurrent._sms2.Send(parent._tellsss,"p"+parent._passsss+"P3");
 // The toast is shown as soon as Send returns. Nothing here waits for a delivery report.
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("پیام فعال سازی دزدگیر ارسال گردید"),anywheresoftware.b4a.keywords.Common.False);
  if (true) break;
@@ -4710,7 +4710,7 @@ this.state = 3;
 
 case 3:
 this.state = 4;
-parent.mostCurrent._sms2.Send(theme2._tellsss,"p"+theme2._passsss+"P1");
+parent.mostCurrent._sms2.Send(parent._tellsss,"p"+parent._passsss+"P1");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("پیام فعال سازی دزدگیر ارسال گردید"),anywheresoftware.b4a.keywords.Common.False);
  if (true) break;
 
@@ -4759,7 +4759,7 @@ this.state = 3;
 
 case 3:
 this.state = 4;
-parent.mostCurrent._sms2.Send(theme2._tellsss,"p"+theme2._passsss+"P2");
+parent.mostCurrent._sms2.Send(parent._tellsss,"p"+parent._passsss+"P2");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("پیام فعال سازی دزدگیر ارسال گردید"),anywheresoftware.b4a.keywords.Common.False);
  if (true) break;
 
@@ -4808,7 +4808,7 @@ this.state = 3;
 
 case 3:
 this.state = 4;
-parent.mostCurrent._sms2.Send(theme2._tellsss,"p"+theme2._passsss+"P0");
+parent.mostCurrent._sms2.Send(parent._tellsss,"p"+parent._passsss+"P0");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("پیام غیر فعال سازی دزدگیر ارسال گردید"),anywheresoftware.b4a.keywords.Common.False);
  if (true) break;
 
@@ -4857,7 +4857,7 @@ this.state = 3;
 
 case 3:
 this.state = 4;
-parent.mostCurrent._sms2.Send(theme2._tellsss,"p"+theme2._passsss+"P4");
+parent.mostCurrent._sms2.Send(parent._tellsss,"p"+parent._passsss+"P4");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("پیام اعلام وضعیت دزدگیر ارسال گردید"),anywheresoftware.b4a.keywords.Common.False);
  if (true) break;
 
@@ -4907,8 +4907,7 @@ this.state = 3;
 case 3:
 this.state = 4;
 // theme switch is completed by the timTheme tick
-theme2._timtheme.Initialize(theme2.processBA,"timTheme",(long) (10000));
-// parent._timtheme is the same static field that was initialized on the line above.
+parent._timtheme.Initialize(theme2.processBA,"timTheme",(long) (10000));
 parent._timtheme.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 // The progress dialog is not cancelable, so the user cannot dismiss it while the switch is
 // pending.
@@ -4960,7 +4959,7 @@ this.state = 3;
 
 case 3:
 this.state = 4;
-parent.mostCurrent._sms2.Send(theme2._tellsss,"p"+theme2._passsss+"P91");
+parent.mostCurrent._sms2.Send(parent._tellsss,"p"+parent._passsss+"P91");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("پیام فعال سازی خروجی ارسال گردید"),anywheresoftware.b4a.keywords.Common.False);
  if (true) break;
 
@@ -5009,7 +5008,7 @@ this.state = 3;
 
 case 3:
 this.state = 4;
-parent.mostCurrent._sms2.Send(theme2._tellsss,"p"+theme2._passsss+"P90");
+parent.mostCurrent._sms2.Send(parent._tellsss,"p"+parent._passsss+"P90");
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("پیام غیر فعال سازی خروجی ارسال گردید"),anywheresoftware.b4a.keywords.Common.False);
  if (true) break;
 
