@@ -1361,8 +1361,8 @@ mostCurrent._checkauto1.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Comm
  }else if((_autos).equals("ON")) { 
 mostCurrent._checkauto1.SetBackgroundImageNew(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"checkbox1a.png").getObject());
  };
-// The offline message wins over any update notice. When _updatenotice equals the fixed literal, the download
-// button shows and _updatenotice and _updatechanges are joined by two line breaks.
+// The offline message wins over any update notice. When _updatenotice equals the fixed literal,
+// the download button shows and _updatenotice and _updatechanges are joined by two line breaks.
 if ((_online).equals(BA.NumberToString(0))) { 
 mostCurrent._linfoupdate.setText(BA.ObjectToCharSequence("\u0627\u062a\u0635\u0627\u0644 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u062e\u0648\u062f \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u0646\u0645\u0627\u06cc\u062f"));
  }else if((_updatenotice).equals("\u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0645\u0648\u062c\u0648\u062f \u0627\u0633\u062a")) { 
@@ -1636,7 +1636,8 @@ mostCurrent._spinnerdeleteremote.setSelectedIndex((int) (0));
  // Shows the download button only when an update is reported
 if ((_updatenotice).equals("\u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0645\u0648\u062c\u0648\u062f \u0627\u0633\u062a")) { 
 mostCurrent._bdownloadup.setVisible(anywheresoftware.b4a.keywords.Common.True);
-// When an update is reported, _updatenotice is shown as the heading and _updatechanges follows after a blank line.
+// When an update is reported, _updatenotice is shown as the heading and _updatechanges follows
+// after a blank line.
 mostCurrent._linfoupdate.setText(BA.ObjectToCharSequence(_updatenotice+anywheresoftware.b4a.keywords.Common.CRLF+anywheresoftware.b4a.keywords.Common.CRLF+_updatechanges));
  }else {
 mostCurrent._bdownloadup.setVisible(anywheresoftware.b4a.keywords.Common.False);
